@@ -1,0 +1,9 @@
+package co.gov.aldatec.mobile.simo
+
+import android.content.DialogInterface
+
+internal class SIMOApplicationCompanionShowErrorConectionConfirmToTryClosure3(
+	private val retryAction: () -> Unit
+) : ((DialogInterface, Int) -> Unit) {
+	override fun invoke(dialogInterface: DialogInterface, which: Int) = retryAction()
+}

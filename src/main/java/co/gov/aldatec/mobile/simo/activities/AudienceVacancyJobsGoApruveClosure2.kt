@@ -1,0 +1,9 @@
+package co.gov.aldatec.mobile.simo.activities
+
+import android.content.DialogInterface
+
+internal object AudienceVacancyJobsGoApruveClosure2 : Function2<DialogInterface, Int, Unit> {
+    override fun invoke(dialogInterface: DialogInterface, i: Int): Unit {
+
+    }
+}

@@ -1,0 +1,16 @@
+package co.gov.aldatec.mobile.simo.activities
+
+import android.widget.ArrayAdapter
+
+import co.gov.aldatec.mobile.simo.models.IdName
+
+import java.util.concurrent.atomic.AtomicReference
+
+internal class AudienceVacancyJobsGoToAdvancedSearchClosure(private val adapterb: AtomicReference<ArrayAdapter<IdName>?>, private val jobs: AudienceVacancyJobs) : Function1<List<IdName>, Unit>
+{
+    override fun invoke(result: List<IdName>): Unit
+    {
+        adapterb.get()!!.addAll(result)
+        jobs._binding.spinnerDependencia.setAdapter(adapterb.get())
+    }
+}

@@ -1,0 +1,11 @@
+package co.gov.aldatec.mobile.simo.activities
+
+import com.github.kittinunf.fuel.core.FuelError
+
+internal class AudienceVacancyJobsGoToAdvancedSearchClosure4(private val jobs: AudienceVacancyJobs) : Function1<FuelError, Unit>
+{
+    override fun invoke(fuelError: FuelError): Unit
+    {
+        jobs.showFuelError(fuelError)
+    }
+}

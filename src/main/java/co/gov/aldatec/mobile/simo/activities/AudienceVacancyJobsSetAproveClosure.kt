@@ -1,0 +1,13 @@
+package co.gov.aldatec.mobile.simo.activities
+
+import android.widget.Toast
+import co.gov.aldatec.mobile.simo.R
+import com.github.kittinunf.fuel.json.FuelJson
+import kotlin.jvm.functions.Function1
+
+class AudienceVacancyJobsSetAproveClosure(private val jobs: AudienceVacancyJobs): Function1<FuelJson, Unit>{
+    override operator fun invoke(response: FuelJson) {
+        Toast.makeText(jobs, R.string.confirmed_prio, Toast.LENGTH_LONG) .show()
+        jobs.onBackPressed()
+    }
+}

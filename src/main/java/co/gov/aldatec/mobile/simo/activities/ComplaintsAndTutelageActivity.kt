@@ -1,0 +1,297 @@
+package co.gov.aldatec.mobile.simo.activities
+
+import android.Manifest
+import android.app.AlertDialog
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Environment
+import android.view.View
+import android.widget.Toast
+import androidx.core.view.isVisible
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import co.gov.aldatec.mobile.simo.R
+import co.gov.aldatec.mobile.simo.SIMOActivity
+import co.gov.aldatec.mobile.simo.SIMOApplication
+import co.gov.aldatec.mobile.simo.adapters.ComplaintsTutelageAdapter
+import co.gov.aldatec.mobile.simo.adapters.NewReclamationDocAdapter
+import co.gov.aldatec.mobile.simo.databinding.ActivityComplaintsAndTutelageBinding
+import co.gov.aldatec.mobile.simo.databinding.LayoutNewComplainBinding
+import co.gov.aldatec.mobile.simo.models.ComplaintTutelage
+import co.gov.aldatec.mobile.simo.models.Document
+import co.gov.aldatec.mobile.simo.models.IdName
+import co.gov.aldatec.mobile.simo.network.RestAPI
+import co.gov.aldatec.mobile.simo.util.ProgressBarDialog
+import com.karumi.dexter.Dexter
+import com.karumi.dexter.PermissionToken
+import com.karumi.dexter.listener.PermissionRequest
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener
+import com.karumi.dexter.MultiplePermissionsReport
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+
+class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefreshListener {
+    private var idInscription: String? = null
+    private var idTest: String? = null
+    private var idjob: String? = null
+    var adapter: ComplaintsTutelageAdapter? = null
+    var adapterb: NewReclamationDocAdapter? = null
+    internal lateinit var binding: ActivityComplaintsAndTutelageBinding
+    lateinit var mbinding: LayoutNewComplainBinding
+    var idComplain:String?=null
+    private var idPadre:String?=null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityComplaintsAndTutelageBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        showToolbarBack()
+        setTextTitleToolbar(R.string.complaints_tutelage_exclusions, true)
+        idInscription = intent?.extras?.getString("id_inscription")
+        idTest = intent?.extras?.getString("id_test")
+        idjob=intent?.extras?.getString("id_job")
+        idPadre = intent?.extras?.getString("idComplain")
+        configureUI()
+        getComplaints()
+    }
+
+    private fun configureUI() {
+        binding.swipeRefresh?.setOnRefreshListener(this)
+        adapter = ComplaintsTutelageAdapter(this)
+        adapter!!.setOnAnswer { complaint -> Answer(complaint.id!!)}
+        adapter?.setOnEdit { complaint->onClickAnswer(complaint) }
+        binding.recyclerViewComplaints?.setAdapter(adapter)
+        val reclamar = intent?.extras?.getBoolean("reclamar",false)?:false
+        if (reclamar){
+            binding.buttonAdd.visibility=View.VISIBLE
+        }
+        binding.buttonAdd.setOnClickListener { onClickAnswer() }
+    }
+    private fun Answer(id:String){
+        val intent = Intent(this, ReclamationActivity::class.java)
+        intent.putExtra("id_inscription", id)
+        intent.putExtra("id_job", idjob)
+        intent.putExtra("title", getString(R.string.reclamation_detail))
+        startActivity(intent)
+
+    }
+
+    private fun validation(): Boolean {
+        mbinding.textInputReclamationSubject?.error = null
+        mbinding.textInputReclamationSubject?.error = null
+        val subject = mbinding.editReclamationSubject.text
+        val regexSubject : Regex = Regex("^^[\u00f1a-zA-Z\u00c1\u00c9\u00cd\u00d3\u00da\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc0-9-.,# ]{4,250}$")
+        val subjectValid = regexSubject.matches(subject)
+
+        if (!subjectValid) {
+            mbinding.textInputReclamationSubject?.error =
+                getString(R.string.subject_complain_sub_error)
+        }
+        val textDetail = mbinding.editReclamationTextDetail.text
+        val regexDetail : Regex = Regex("^^[\u00f1a-zA-Z\u00c1\u00c9\u00cd\u00d3\u00da\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc0-9-.,# ]{4,1000}$")
+        val textDetailvalida = regexDetail.matches(textDetail)
+
+        if (!textDetailvalida) {
+            mbinding.textInputReclamationSubject?.error =
+                getString(R.string.subject_complain_text_error)
+        }
+
+
+        return subjectValid and textDetailvalida
+    }
+
+    private fun onClickAnswer(complain: ComplaintTutelage?=null) {
+        val builder = AlertDialog.Builder(this)
+        mbinding = LayoutNewComplainBinding.inflate(layoutInflater)
+        builder.setView(mbinding.root)
+        val viewer = builder.create()
+
+        ConfigureUImbinder(complain,viewer)
+        RestAPI.getComplaintsType({ typecomplain ->
+            mbinding.spinnerTypeReclamation.setItems(typecomplain)
+        }, {
+            SIMOApplication.showFuelError(this, it)
+            finish()
+        })
+        mbinding.imageclose.setOnClickListener {
+            viewer.hide()
+        }
+        viewer.show()
+
+
+
+    }
+    fun ConfigureUImbinder(complain: ComplaintTutelage?=null,viewer:AlertDialog){
+        adapterb = NewReclamationDocAdapter(this)
+        mbinding.ReciclerViewAnswer.setAdapter(adapterb)
+        if (complain!=null){
+            mbinding.editReclamationTextDetail.setText(complain.detail)
+            mbinding.editReclamationSubject.setText(complain.subject)
+            if (complain.attachments!!.size>0){
+                adapterb!!.addItems(complain.attachments)
+                mbinding.textViewListado.isVisible=true
+            }
+
+            }
+        mbinding.buttonUploadF.setOnClickListener {
+            onUploadFileComplain()
+        }
+        adapterb!!.setDownloadAnex { anex: Any ->
+            var  url =""
+            var fileName =""
+            if (anex is co.gov.aldatec.mobile.simo.models.File){
+                url = "https://service.example//documents/get-stage?stageId=" + anex.stageId + "&contentType=application/pdf"
+                fileName = anex.file
+            }else if (anex is Document){
+                url=anex.urlFile!!
+                fileName = anex.namePdf!!
+            }
+
+            SIMOApplication.checkIfConnectedByData(this) {
+                // Hand the attachment over to the system download manager
+                val request = DownloadManager.Request(Uri.parse(url))
+                    .setTitle(fileName)
+                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, lastPathSegment(fileName))
+                (getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
+            }
+        }
+
+        mbinding.buttonUpload.setOnClickListener {
+
+            if (validation()){
+                val docs = adapterb!!.getDataSource()
+                val type: IdName =mbinding.spinnerTypeReclamation.selectedItem as IdName
+                val typeid = type.id!!
+                RestAPI.createComplaintsInscription(idInscription, idTest,mbinding.editReclamationSubject.text.toString(),mbinding.editReclamationTextDetail.text.toString(),docs,typeid,idComplain, idPadre,{
+                    viewer.dismiss()
+                    getComplaints()
+                }, {
+                    SIMOApplication.showFuelError(this, it)
+                })
+            }
+        }
+        adapterb!!.setRemoveAnex { anex ->
+            val size = adapterb!!.getDataSource().size
+            if (size == 1) {
+                mbinding.textViewListado.visibility = View.GONE
+            }
+            adapterb!!.remove(anex)
+        }
+    }
+    fun onUploadFileComplain() {
+        SIMOApplication.checkIfConnectedByData(
+            this
+        ) {
+            Dexter.withContext(this)
+                .withPermissions(
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                )
+                .withListener(object : MultiplePermissionsListener {
+                    override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
+                        if (report?.areAllPermissionsGranted() == true) {
+                            // Let the user pick the PDF to attach
+                            val intent = Intent(Intent.ACTION_GET_CONTENT)
+                            intent.type = "application/pdf"
+                            startActivityForResult(intent, REQUEST_CODE_PDF)
+                        }
+                    }
+
+                    override fun onPermissionRationaleShouldBeShown(
+                        permissions: MutableList<PermissionRequest>?,
+                        token: PermissionToken?
+                    ) {
+                        token?.continuePermissionRequest()
+                    }
+                })
+                .check()
+        }
+    }
+    private var fileComplainDocument: File? = null
+    private var fileComplainDocumentUploaded: co.gov.aldatec.mobile.simo.models.File? = null
+
+    private fun lastPathSegment(name: String?): String? = name?.let { File(it).name }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_PDF) {
+            data?.data?.let { returnUri ->
+                val parcelFileDescriptor = contentResolver.openFileDescriptor(returnUri, "r", null)!!
+                val inputStream = FileInputStream(parcelFileDescriptor.fileDescriptor)
+                val file = File(cacheDir, lastPathSegment(contentResolver?.let { it.getFileName(returnUri) }))
+                val outputStream = FileOutputStream(file)
+                inputStream.copyTo(outputStream)
+                fileComplainDocument = file
+
+                if (SIMOApplication.checkMaxFileSize(this, fileComplainDocument)) {
+                    val filename = contentResolver?.let { it.getFileName(returnUri) }
+                    val exten = filename!!.split(".")
+                    val type2 = contentResolver?.let { it.getFileName(returnUri) }
+                    val exten2 = type2?.split(".")
+                    if (exten[exten2!!.size - 1] == "pdf") {
+                        uploadDocumentComplain()
+                    } else {
+                        Toast.makeText(
+                            this,
+                            "Tipo de archivo no permitido, debe tratarse de un archivo en formato pdf",
+                            Toast.LENGTH_LONG
+                        ).show()
+                    }
+                }
+            }
+        }
+    }
+    private fun uploadDocumentComplain() {
+        ProgressBarDialog.startProgressDialog(this)
+        RestAPI.uploadFilePDF(fileComplainDocument!!, { file ->
+            ProgressBarDialog.stopProgressDialog()
+
+            //save a file uploaded
+            fileComplainDocumentUploaded = file
+            mbinding.textViewListado.isVisible=true
+            adapterb!!.addItem(file)
+            fileComplainDocument=null
+        }, { exception ->
+            ProgressBarDialog.stopProgressDialog()
+            exception.exception.message?.let { message ->
+                SIMOApplication.showFuelError(this, exception)
+            }
+        })
+    }
+    fun getComplaints() {
+
+        binding.swipeRefresh?.isRefreshing = true
+        binding.empty.visibility = View.GONE
+        RestAPI.getComplaintsInscription(idInscription, idTest, { complaints ->
+            binding.swipeRefresh?.isRefreshing = false
+            adapter?.clean()
+
+            if (complaints.isEmpty()) {
+                idComplain = ""
+                binding.empty.visibility = View.VISIBLE
+                binding.empty.showEmptyState()
+            } else {
+                idComplain = complaints[0].id
+                binding.empty.visibility = View.GONE
+                adapter?.addItems(complaints)
+            }
+        }, { fuelError ->
+            binding.swipeRefresh?.isRefreshing = false
+            adapter?.clean()
+            binding.empty.visibility = View.VISIBLE
+            binding.empty.showConectionErrorState {
+                getComplaints()
+            }
+        })
+    }
+
+    override fun onRefresh() {
+        getComplaints()
+    }
+    companion object {
+        const val REQUEST_CODE_PDF = 999
+    }
+}

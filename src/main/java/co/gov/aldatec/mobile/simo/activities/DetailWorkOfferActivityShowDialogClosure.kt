@@ -1,0 +1,32 @@
+package co.gov.aldatec.mobile.simo.activities
+
+import android.app.Activity
+import android.view.View
+import android.widget.AdapterView
+import android.widget.Spinner
+import co.gov.aldatec.mobile.simo.adapters.MncipiosAdapter
+import co.gov.aldatec.mobile.simo.network.RestAPI
+import org.json.JSONArray
+
+class DetailWorkOfferActivityShowDialogClosure(private val deptoSpinner: Spinner,
+                                private val activity: DetailWorkOfferActivity,
+                                private val mpioSpinner: Spinner): AdapterView.OnItemSelectedListener {
+
+    override fun onNothingSelected(parentView: AdapterView<*>?) {
+    }
+
+    override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
+        val idDepto = deptoSpinner.adapter.getItemId(position).toString()
+        activity.idDeptoAux = idDepto
+        // Reload the municipalities of the selected department
+        RestAPI.getPresentationProvincies(activity.idPruebaAux, idDepto,
+                {
+                    val resJSONPres = JSONArray(it)
+                    val MncipiosAdapterRequest = MncipiosAdapter(activity.context as Activity,
+                            activity.utils.generateDataMncipios(resJSONPres))
+
+                    mpioSpinner.adapter = MncipiosAdapterRequest
+                }, {}
+        )
+    }
+}

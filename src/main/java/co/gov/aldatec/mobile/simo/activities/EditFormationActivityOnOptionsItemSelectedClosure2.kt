@@ -1,0 +1,7 @@
+package co.gov.aldatec.mobile.simo.activities
+
+import android.content.DialogInterface
+
+internal object EditFormationActivityOnOptionsItemSelectedClosure2: (DialogInterface, Int) -> Unit {
+    override fun invoke(dialogInterface: DialogInterface, which: Int) = Unit
+}

@@ -1,0 +1,12 @@
+package co.gov.aldatec.mobile.simo.activities
+
+import co.gov.aldatec.mobile.simo.SIMOApplication
+
+internal class EditProdIntelectualActivityConfigureUIClosure1x1(
+    private val activity: EditProdIntelectualActivity
+) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+
+    override fun invoke() {
+        SIMOApplication.checkPermissionsAndDownloadFile(activity, activity.credential?.urlDocument!!, activity.credential?.nameDocument!!)
+    }
+}

@@ -1,0 +1,8 @@
+package co.gov.aldatec.mobile.simo.activities
+
+internal class SplashActivityGetCitiesOPECClosure2x2(val activity: SplashActivity) : Function0<Unit> {
+
+    override fun invoke() {
+        activity.finish()
+    }
+}

@@ -1,0 +1,7 @@
+package co.gov.aldatec.mobile.simo.activities
+
+internal class SplashActivityGetSalarialRangesClosure2x1 (val activity: SplashActivity): Function0<Unit>{
+    override fun invoke() {
+        activity.getSalarialRanges()
+    }
+}

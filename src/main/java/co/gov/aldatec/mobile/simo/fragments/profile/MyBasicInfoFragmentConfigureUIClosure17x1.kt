@@ -1,0 +1,14 @@
+package co.gov.aldatec.mobile.simo.fragments.profile
+
+import co.gov.aldatec.mobile.simo.SIMOApplication
+
+internal class MyBasicInfoFragmentConfigureUIClosure17x1(private val fragment: MyBasicInfoFragment) : () -> Unit {
+    override fun invoke() {
+        SIMOApplication.checkPermissionsAndDownloadFile(
+            fragment.requireActivity(),
+            fragment.user?.urlCert!!,
+            fragment.user?.nameCert!!
+        )
+    }
+
+}

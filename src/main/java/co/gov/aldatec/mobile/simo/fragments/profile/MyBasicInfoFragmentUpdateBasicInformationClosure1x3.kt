@@ -1,0 +1,25 @@
+package co.gov.aldatec.mobile.simo.fragments.profile
+
+import android.widget.Toast
+
+import co.gov.aldatec.mobile.simo.R
+import co.gov.aldatec.mobile.simo.models.SIMO
+import co.gov.aldatec.mobile.simo.models.User
+import co.gov.aldatec.mobile.simo.util.ProgressBarDialog
+
+internal class MyBasicInfoFragmentUpdateBasicInformationClosure1x3(private val fragment: MyBasicInfoFragment)  : (User) -> Unit{
+    override fun invoke(user: User) {
+        ProgressBarDialog.stopProgressDialog()
+        fragment.user = user
+        SIMO.instance.session?.imageUrl = user.urlPhoto
+        SIMO.instance.session?.name = user.name
+        fragment.paintRNEC()
+
+        Toast.makeText(
+            fragment.context,
+            R.string.updated_data,
+            Toast.LENGTH_LONG
+        ).show()
+        fragment.activity?.window?.decorView?.clearFocus()
+    }
+}

@@ -1,0 +1,22 @@
+package co.gov.aldatec.mobile.simo.network
+
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+//Handler para eliminar una alerta.
+internal class RestAPICompanionDeleteAlertClosure
+constructor(responseFunction: (String) -> Unit, errorFunction: (FuelError) -> Unit ):
+        (Request, Response, Result<String, FuelError>) -> Unit
+{
+    private val onSuccess = responseFunction
+    private val onFailure: (FuelError) -> Unit = errorFunction
+
+    override fun invoke(request: Request, response: Response, result: Result<String, FuelError>) {
+        when (result) {
+            is Result.Success -> onSuccess(result.value)
+            is Result.Failure -> onFailure(result.error)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package co.gov.aldatec.mobile.simo.network
+
+import co.gov.aldatec.mobile.simo.models.Audience
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+internal class RestAPICompanionGetAudiencesClosure (
+    private val success: (List<Audience>?) -> Unit,
+    private val error: (FuelError) -> Unit
+) : (Request, Response, Result<List<Audience>, FuelError>) -> Unit {
+
+    override fun invoke(request: Request, response: Response, result: Result<List<Audience>, FuelError>) {
+        when(result) {
+            is Result.Success -> success(result.value)
+            is Result.Failure -> error(result.error)
+        }
+    }
+}

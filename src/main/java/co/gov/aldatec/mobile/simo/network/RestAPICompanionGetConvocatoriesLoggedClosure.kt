@@ -1,0 +1,18 @@
+package co.gov.aldatec.mobile.simo.network
+
+import co.gov.aldatec.mobile.simo.models.Convocatory
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+internal class RestAPICompanionGetConvocatoriesLoggedClosure(private val success: (List<Convocatory>) -> Unit,
+                                     private val error: (FuelError) -> Unit) : (Request, Response, Result<List<Convocatory>, FuelError>) -> Unit {
+
+    override operator fun invoke(request: Request, response: Response, result: Result<List<Convocatory>, FuelError>) {
+        when(result){
+            is Result.Failure -> error(result.error)
+            is Result.Success -> success(result.value)
+        }
+    }
+}

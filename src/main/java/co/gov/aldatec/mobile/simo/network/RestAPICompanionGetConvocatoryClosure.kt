@@ -1,0 +1,18 @@
+package co.gov.aldatec.mobile.simo.network
+
+import co.gov.aldatec.mobile.simo.models.Convocatory
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+internal class RestAPICompanionGetConvocatoryClosure(private val success: (Convocatory) -> Unit,
+                         private val error: (FuelError) -> Unit) : (Request, Response, Result<Convocatory, FuelError>) -> Unit {
+
+    override operator fun invoke(request: Request, response: Response, result: Result<Convocatory, FuelError>) {
+        when(result){
+            is Result.Failure -> error(result.error)
+            is Result.Success -> success(result.value)
+        }
+    }
+}

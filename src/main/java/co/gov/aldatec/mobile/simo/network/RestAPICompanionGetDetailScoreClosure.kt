@@ -1,0 +1,19 @@
+package co.gov.aldatec.mobile.simo.network
+
+import co.gov.aldatec.mobile.simo.models.ResultForTest
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+internal class RestAPICompanionGetDetailScoreClosure(private val success: (List<ResultForTest>) -> Unit,
+                                   private val error: (FuelError) -> Unit) : (Request, Response, Result<List<ResultForTest>, FuelError>) -> Unit {
+
+    override operator fun invoke(request: Request, response: Response, result: Result<List<ResultForTest>, FuelError>) {
+        when(result){
+            is Result.Failure -> error(result.error)
+            is Result.Success -> success(result.value)
+        }
+    }
+
+}

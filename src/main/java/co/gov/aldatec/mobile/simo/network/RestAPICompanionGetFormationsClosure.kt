@@ -1,0 +1,15 @@
+package co.gov.aldatec.mobile.simo.network
+
+import co.gov.aldatec.mobile.simo.models.Credential
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+internal class RestAPICompanionGetFormationsClosure(private val success: (List<Credential>) -> Unit, private val error: (FuelError) -> Unit):
+        (Request, Response, Result<List<Credential>, FuelError>) -> Unit {
+    override fun invoke(request: Request, response: Response, result: Result<List<Credential>, FuelError>): Unit = when(result) {
+        is Result.Success -> success(result.value)
+        is Result.Failure -> error(result.error)
+    }
+}

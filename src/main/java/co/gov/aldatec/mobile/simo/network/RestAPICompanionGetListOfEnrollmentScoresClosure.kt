@@ -1,0 +1,18 @@
+package co.gov.aldatec.mobile.simo.network
+
+import co.gov.aldatec.mobile.simo.models.PuntajesQueContinuan
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+internal class RestAPICompanionGetListOfEnrollmentScoresClosure(private val success:(List<PuntajesQueContinuan>) -> Unit, private val error: (FuelError) -> Unit):
+        (Request, Response, Result<List<PuntajesQueContinuan>, FuelError>) -> Unit {
+
+    override fun invoke(request: Request, response: Response, result: Result<List<PuntajesQueContinuan>, FuelError>) {
+        when(result) {
+            is Result.Success -> success(result.value)
+            is Result.Failure -> error(result.error)
+        }
+    }
+}

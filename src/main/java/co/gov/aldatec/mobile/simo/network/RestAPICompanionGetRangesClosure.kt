@@ -1,0 +1,19 @@
+package co.gov.aldatec.mobile.simo.network
+
+import co.gov.aldatec.mobile.simo.models.SalarialRange
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+internal class RestAPICompanionGetRangesClosure(private val success: (List<SalarialRange>) -> Unit, private val error: (FuelError) -> Unit)
+  : (Request, Response, Result<List<SalarialRange>, FuelError>) -> Unit {
+
+    override fun invoke(p1: Request, p2: Response, p3: Result<List<SalarialRange>, FuelError>) {
+      when (p3) {
+        is Result.Success -> success(p3.value)
+        is Result.Failure -> error(p3.error)
+      }
+    }
+
+  }

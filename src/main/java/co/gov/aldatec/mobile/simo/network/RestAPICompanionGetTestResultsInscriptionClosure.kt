@@ -1,0 +1,25 @@
+package co.gov.aldatec.mobile.simo.network
+
+import co.gov.aldatec.mobile.simo.models.InscriptionResult
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+internal class RestAPICompanionGetTestResultsInscriptionClosure(
+    private val success: (List<InscriptionResult>) -> Unit,
+    private val error: (FuelError) -> Unit
+    ): (Request, Response, Result<List<InscriptionResult>, FuelError>) -> Unit {
+
+    override fun invoke(request: Request, response: Response, result: Result<List<InscriptionResult>, FuelError>) {
+        when (result) {
+            is Result.Success -> {
+                success.invoke(result.value)
+            }
+            is Result.Failure -> {
+                error.invoke(result.error)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package co.gov.aldatec.mobile.simo.network
+
+import co.gov.aldatec.mobile.simo.models.IdName
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+internal class RestAPICompanionGetVacancyDependenciesClosure(private val success: (List<IdName>) -> Unit,
+                                 private val error: (FuelError) -> Unit) : (Request, Response, Result<List<IdName>, FuelError>) -> Unit {
+
+    override fun invoke(request: Request, response: Response, result: Result<List<IdName>, FuelError>) {
+        when (result) {
+            is Result.Success -> {
+                success.invoke(result.value)
+            }
+            is Result.Failure -> {
+                error.invoke(result.error)
+            }
+        }
+    }
+
+}

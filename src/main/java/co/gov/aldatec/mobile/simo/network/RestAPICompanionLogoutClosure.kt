@@ -1,0 +1,15 @@
+package co.gov.aldatec.mobile.simo.network
+
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+internal class RestAPICompanionLogoutClosure (private val onSuccess:(String)->Unit,private val onFailure: (FuelError) -> Unit):(Request, Response, Result<String, FuelError>) -> Unit{
+    override fun invoke(request: Request, response: Response, result: Result<String, FuelError>) {
+        when (result) {
+            is Result.Success -> onSuccess(result.value)
+            is Result.Failure -> onFailure(result.error)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package co.gov.aldatec.mobile.simo.network
+
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.fuel.json.FuelJson
+import com.github.kittinunf.result.Result
+
+internal class RestAPICompanionReadAlertClosure (private val onSuccess:(FuelJson)->Unit,private val onFailure: (FuelError) -> Unit):(Request, Response, Result<FuelJson, FuelError>) -> Unit{
+    override fun invoke(request: Request, response: Response, result: Result<FuelJson, FuelError>) {
+        when (result) {
+            is Result.Success -> onSuccess(result.value)
+            is Result.Failure -> onFailure(result.error)
+        }
+    }
+}

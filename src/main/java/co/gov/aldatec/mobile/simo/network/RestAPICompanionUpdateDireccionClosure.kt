@@ -1,0 +1,25 @@
+package co.gov.aldatec.mobile.simo.network
+
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+/**
+ * Encargado de procesar el resultado de actualización de dirección.
+ */
+internal class RestAPICompanionUpdateDireccionClosure(
+        private val success: (String) -> Unit,
+        private val error: (FuelError) -> Unit
+) : (Request, Response, Result<String, FuelError>) -> Unit {
+
+    /**
+     * Function to process request response.
+     */
+    override fun invoke(request: Request, response: Response, result: Result<String, FuelError>) {
+        when (result) {
+            is Result.Success -> this.success(result.value)
+            is Result.Failure -> this.error(result.error)
+        }
+    }
+}

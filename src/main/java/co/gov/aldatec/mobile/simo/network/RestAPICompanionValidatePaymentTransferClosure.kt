@@ -1,0 +1,28 @@
+package co.gov.aldatec.mobile.simo.network
+
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.Response
+import com.github.kittinunf.result.Result
+
+internal class RestAPICompanionValidatePaymentTransferClosure(
+        private val success: (String) -> Unit,
+        private val error: (FuelError) -> Unit
+) : (Request, Response, Result<String, FuelError>) -> Unit {
+    /**
+     *
+     * @param request Request
+     *
+     * @param response Response
+     *
+     * @param result Result<String, FuelError>
+     */
+    override fun invoke(request: Request,
+                        response: Response,
+                        result: Result<String, FuelError>) {
+        when (result) {
+            is Result.Success -> this.success(result.value)
+            is Result.Failure -> this.error(result.error)
+        }
+    }
+}
