@@ -68,7 +68,7 @@ public final class FragmentMyOtherDocumentsBinding implements ViewBinding {
   public static FragmentMyOtherDocumentsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.buttonAddCredential;
+      id = R.id.buttonAddCredential;
       FloatingActionButton buttonAddCredential = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddCredential == null) {
         break missingId;
@@ -80,13 +80,13 @@ public final class FragmentMyOtherDocumentsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.listViewDocuments;
+      id = R.id.listViewDocuments;
       ListView listViewDocuments = ViewBindings.findChildViewById(rootView, id);
       if (listViewDocuments == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class FragmentPaymentsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.listViewPayments;
+      id = R.id.listViewPayments;
       ListView listViewPayments = ViewBindings.findChildViewById(rootView, id);
       if (listViewPayments == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

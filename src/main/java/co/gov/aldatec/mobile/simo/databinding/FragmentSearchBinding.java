@@ -144,121 +144,121 @@ public final class FragmentSearchBinding implements ViewBinding {
   public static FragmentSearchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.buttonLogin;
+      id = R.id.buttonLogin;
       Button buttonLogin = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogin == null) {
         break missingId;
       }
 
-      id = R.id_2.buttonRegister;
+      id = R.id.buttonRegister;
       Button buttonRegister = ViewBindings.findChildViewById(rootView, id);
       if (buttonRegister == null) {
         break missingId;
       }
 
-      id = R.id_2.buttonSearch;
+      id = R.id.buttonSearch;
       Button buttonSearch = ViewBindings.findChildViewById(rootView, id);
       if (buttonSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.editKeyWord;
+      id = R.id.editKeyWord;
       AutoCompleteTextView editKeyWord = ViewBindings.findChildViewById(rootView, id);
       if (editKeyWord == null) {
         break missingId;
       }
 
-      id = R.id_2.editSelectionProcess;
+      id = R.id.editSelectionProcess;
       EditText editSelectionProcess = ViewBindings.findChildViewById(rootView, id);
       if (editSelectionProcess == null) {
         break missingId;
       }
 
-      id = R.id_2.imageAfferJobs;
+      id = R.id.imageAfferJobs;
       ImageView imageAfferJobs = ViewBindings.findChildViewById(rootView, id);
       if (imageAfferJobs == null) {
         break missingId;
       }
 
-      id = R.id_2.imageButtonCloseCharge;
+      id = R.id.imageButtonCloseCharge;
       ImageButton imageButtonCloseCharge = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonCloseCharge == null) {
         break missingId;
       }
 
-      id = R.id_2.imageButtonSelecProcess;
+      id = R.id.imageButtonSelecProcess;
       ImageButton imageButtonSelecProcess = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonSelecProcess == null) {
         break missingId;
       }
 
-      id = R.id_2.imagePhotoUser;
+      id = R.id.imagePhotoUser;
       SimpleDraweeView imagePhotoUser = ViewBindings.findChildViewById(rootView, id);
       if (imagePhotoUser == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayoutCity;
+      id = R.id.linearLayoutCity;
       LinearLayout linearLayoutCity = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCity == null) {
         break missingId;
       }
 
-      id = R.id_2.textTotalJobs;
+      id = R.id.textTotalJobs;
       TextView textTotalJobs = ViewBindings.findChildViewById(rootView, id);
       if (textTotalJobs == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewAssistencial;
+      id = R.id.textViewAssistencial;
       TextView textViewAssistencial = ViewBindings.findChildViewById(rootView, id);
       if (textViewAssistencial == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewMore;
+      id = R.id.textViewMore;
       TextView textViewMore = ViewBindings.findChildViewById(rootView, id);
       if (textViewMore == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewNoOffers;
+      id = R.id.textViewNoOffers;
       TextView textViewNoOffers = ViewBindings.findChildViewById(rootView, id);
       if (textViewNoOffers == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewProfessional;
+      id = R.id.textViewProfessional;
       TextView textViewProfessional = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfessional == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewTecnical;
+      id = R.id.textViewTecnical;
       TextView textViewTecnical = ViewBindings.findChildViewById(rootView, id);
       if (textViewTecnical == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewUser;
+      id = R.id.textViewUser;
       TextView textViewUser = ViewBindings.findChildViewById(rootView, id);
       if (textViewUser == null) {
         break missingId;

@@ -75,37 +75,37 @@ public final class ItemViewAlertBinding implements ViewBinding {
   public static ItemViewAlertBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.containerAlert;
+      id = R.id.containerAlert;
       CardView containerAlert = ViewBindings.findChildViewById(rootView, id);
       if (containerAlert == null) {
         break missingId;
       }
 
-      id = R.id_2.imageReadNotRead;
+      id = R.id.imageReadNotRead;
       ImageView imageReadNotRead = ViewBindings.findChildViewById(rootView, id);
       if (imageReadNotRead == null) {
         break missingId;
       }
 
-      id = R.id_2.imagedelete;
+      id = R.id.imagedelete;
       ImageView imagedelete = ViewBindings.findChildViewById(rootView, id);
       if (imagedelete == null) {
         break missingId;
       }
 
-      id = R.id_2.rowDate;
+      id = R.id.rowDate;
       RowLabelValue rowDate = ViewBindings.findChildViewById(rootView, id);
       if (rowDate == null) {
         break missingId;
       }
 
-      id = R.id_2.rowSeeDetails;
+      id = R.id.rowSeeDetails;
       RowLabelValue rowSeeDetails = ViewBindings.findChildViewById(rootView, id);
       if (rowSeeDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.rowSubject;
+      id = R.id.rowSubject;
       RowLabelValue rowSubject = ViewBindings.findChildViewById(rootView, id);
       if (rowSubject == null) {
         break missingId;

@@ -61,19 +61,19 @@ public final class ItemViewAnswerBinding implements ViewBinding {
   public static ItemViewAnswerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.color;
+      id = R.id.color;
       ConstraintLayout color = ViewBindings.findChildViewById(rootView, id);
       if (color == null) {
         break missingId;
       }
 
-      id = R.id_2.rowDetailAnswer;
+      id = R.id.rowDetailAnswer;
       RowLabelValue rowDetailAnswer = ViewBindings.findChildViewById(rootView, id);
       if (rowDetailAnswer == null) {
         break missingId;
       }
 
-      id = R.id_2.rowDownloadAnswer;
+      id = R.id.rowDownloadAnswer;
       RowLabelValue rowDownloadAnswer = ViewBindings.findChildViewById(rootView, id);
       if (rowDownloadAnswer == null) {
         break missingId;

@@ -88,55 +88,55 @@ public final class ItemViewAudiencesBinding implements ViewBinding {
   public static ItemViewAudiencesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.containerAlert;
+      id = R.id.containerAlert;
       CardView containerAlert = ViewBindings.findChildViewById(rootView, id);
       if (containerAlert == null) {
         break missingId;
       }
 
-      id = R.id_2.divider3;
+      id = R.id.divider3;
       View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = R.id_2.rowAudienceName;
+      id = R.id.rowAudienceName;
       RowLabelValue rowAudienceName = ViewBindings.findChildViewById(rootView, id);
       if (rowAudienceName == null) {
         break missingId;
       }
 
-      id = R.id_2.rowDateIni;
+      id = R.id.rowDateIni;
       RowLabelValue rowDateIni = ViewBindings.findChildViewById(rootView, id);
       if (rowDateIni == null) {
         break missingId;
       }
 
-      id = R.id_2.rowDate_Termination;
+      id = R.id.rowDate_Termination;
       RowLabelValue rowDateTermination = ViewBindings.findChildViewById(rootView, id);
       if (rowDateTermination == null) {
         break missingId;
       }
 
-      id = R.id_2.rowReport;
+      id = R.id.rowReport;
       RowLabelValue rowReport = ViewBindings.findChildViewById(rootView, id);
       if (rowReport == null) {
         break missingId;
       }
 
-      id = R.id_2.rowS_P_Name;
+      id = R.id.rowS_P_Name;
       RowLabelValue rowSPName = ViewBindings.findChildViewById(rootView, id);
       if (rowSPName == null) {
         break missingId;
       }
 
-      id = R.id_2.rowjob_colsult;
+      id = R.id.rowjob_colsult;
       RowLabelValue rowjobColsult = ViewBindings.findChildViewById(rootView, id);
       if (rowjobColsult == null) {
         break missingId;
       }
 
-      id = R.id_2.rowsetPriority;
+      id = R.id.rowsetPriority;
       RowLabelValue rowsetPriority = ViewBindings.findChildViewById(rootView, id);
       if (rowsetPriority == null) {
         break missingId;

@@ -124,103 +124,103 @@ public final class LayoutContentResDetailBinding implements ViewBinding {
     public static LayoutContentResDetailBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.divider2;
+            id = R.id.divider2;
             View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R.id_2.labelAspiranteName;
+            id = R.id.labelAspiranteName;
             TextView labelAspiranteName = ViewBindings.findChildViewById(rootView, id);
             if (labelAspiranteName == null) {
                 break missingId;
             }
 
-            id = R.id_2.labelConvocatory;
+            id = R.id.labelConvocatory;
             TextView labelConvocatory = ViewBindings.findChildViewById(rootView, id);
             if (labelConvocatory == null) {
                 break missingId;
             }
 
-            id = R.id_2.labelObservation;
+            id = R.id.labelObservation;
             TextView labelObservation = ViewBindings.findChildViewById(rootView, id);
             if (labelObservation == null) {
                 break missingId;
             }
 
-            id = R.id_2.labelWorkOffer;
+            id = R.id.labelWorkOffer;
             TextView labelWorkOffer = ViewBindings.findChildViewById(rootView, id);
             if (labelWorkOffer == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearGrade;
+            id = R.id.linearGrade;
             LinearLayout linearGrade = ViewBindings.findChildViewById(rootView, id);
             if (linearGrade == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearLevel;
+            id = R.id.linearLevel;
             LinearLayout linearLevel = ViewBindings.findChildViewById(rootView, id);
             if (linearLevel == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearOPEC;
+            id = R.id.linearOPEC;
             LinearLayout linearOPEC = ViewBindings.findChildViewById(rootView, id);
             if (linearOPEC == null) {
                 break missingId;
             }
 
-            id = R.id_2.textAspiranteName;
+            id = R.id.textAspiranteName;
             TextView textAspiranteName = ViewBindings.findChildViewById(rootView, id);
             if (textAspiranteName == null) {
                 break missingId;
             }
 
-            id = R.id_2.textConvocatory2;
+            id = R.id.textConvocatory2;
             TextView textConvocatory2 = ViewBindings.findChildViewById(rootView, id);
             if (textConvocatory2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textE_Number;
+            id = R.id.textE_Number;
             TextView textENumber = ViewBindings.findChildViewById(rootView, id);
             if (textENumber == null) {
                 break missingId;
             }
 
-            id = R.id_2.textObservation;
+            id = R.id.textObservation;
             TextView textObservation = ViewBindings.findChildViewById(rootView, id);
             if (textObservation == null) {
                 break missingId;
             }
 
-            id = R.id_2.textPrueba;
+            id = R.id.textPrueba;
             TextView textPrueba = ViewBindings.findChildViewById(rootView, id);
             if (textPrueba == null) {
                 break missingId;
             }
 
-            id = R.id_2.textResult;
+            id = R.id.textResult;
             TextView textResult = ViewBindings.findChildViewById(rootView, id);
             if (textResult == null) {
                 break missingId;
             }
 
-            id = R.id_2.textWorkOfferChargeL;
+            id = R.id.textWorkOfferChargeL;
             TextView textWorkOfferChargeL = ViewBindings.findChildViewById(rootView, id);
             if (textWorkOfferChargeL == null) {
                 break missingId;
             }
 
-            id = R.id_2.warnresultlabel;
+            id = R.id.warnresultlabel;
             TextView warnresultlabel = ViewBindings.findChildViewById(rootView, id);
             if (warnresultlabel == null) {
                 break missingId;

@@ -115,91 +115,91 @@ public final class LayoutContentVacancyJobBinding implements ViewBinding {
     public static LayoutContentVacancyJobBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R.id_2.labelWorkOffer;
+            id = R.id.labelWorkOffer;
             TextView labelWorkOffer = ViewBindings.findChildViewById(rootView, id);
             if (labelWorkOffer == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearGrade;
+            id = R.id.linearGrade;
             LinearLayout linearGrade = ViewBindings.findChildViewById(rootView, id);
             if (linearGrade == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearInscriptions;
+            id = R.id.linearInscriptions;
             LinearLayout linearInscriptions = ViewBindings.findChildViewById(rootView, id);
             if (linearInscriptions == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearLevel;
+            id = R.id.linearLevel;
             LinearLayout linearLevel = ViewBindings.findChildViewById(rootView, id);
             if (linearLevel == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearOPEC;
+            id = R.id.linearOPEC;
             LinearLayout linearOPEC = ViewBindings.findChildViewById(rootView, id);
             if (linearOPEC == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearSalarial;
+            id = R.id.linearSalarial;
             LinearLayout linearSalarial = ViewBindings.findChildViewById(rootView, id);
             if (linearSalarial == null) {
                 break missingId;
             }
 
-            id = R.id_2.linearVancancies;
+            id = R.id.linearVancancies;
             LinearLayout linearVancancies = ViewBindings.findChildViewById(rootView, id);
             if (linearVancancies == null) {
                 break missingId;
             }
 
-            id = R.id_2.textArea;
+            id = R.id.textArea;
             TextView textArea = ViewBindings.findChildViewById(rootView, id);
             if (textArea == null) {
                 break missingId;
             }
 
-            id = R.id_2.textCode;
+            id = R.id.textCode;
             TextView textCode = ViewBindings.findChildViewById(rootView, id);
             if (textCode == null) {
                 break missingId;
             }
 
-            id = R.id_2.textGrade;
+            id = R.id.textGrade;
             TextView textGrade = ViewBindings.findChildViewById(rootView, id);
             if (textGrade == null) {
                 break missingId;
             }
 
-            id = R.id_2.textLevel;
+            id = R.id.textLevel;
             TextView textLevel = ViewBindings.findChildViewById(rootView, id);
             if (textLevel == null) {
                 break missingId;
             }
 
-            id = R.id_2.textSalary;
+            id = R.id.textSalary;
             TextView textSalary = ViewBindings.findChildViewById(rootView, id);
             if (textSalary == null) {
                 break missingId;
             }
 
-            id = R.id_2.textVacancies;
+            id = R.id.textVacancies;
             TextView textVacancies = ViewBindings.findChildViewById(rootView, id);
             if (textVacancies == null) {
                 break missingId;
             }
 
-            id = R.id_2.textWorkOfferCharge;
+            id = R.id.textWorkOfferCharge;
             TextView textWorkOfferCharge = ViewBindings.findChildViewById(rootView, id);
             if (textWorkOfferCharge == null) {
                 break missingId;

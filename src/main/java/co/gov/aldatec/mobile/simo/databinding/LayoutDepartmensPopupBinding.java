@@ -79,43 +79,43 @@ public final class LayoutDepartmensPopupBinding implements ViewBinding {
     public static LayoutDepartmensPopupBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.aceptar_btn;
+            id = R.id.aceptar_btn;
             Button aceptarBtn = ViewBindings.findChildViewById(rootView, id);
             if (aceptarBtn == null) {
                 break missingId;
             }
 
-            id = R.id_2.confirmar_lugar_btn;
+            id = R.id.confirmar_lugar_btn;
             Button confirmarLugarBtn = ViewBindings.findChildViewById(rootView, id);
             if (confirmarLugarBtn == null) {
                 break missingId;
             }
 
-            id = R.id_2.mensaje_txt;
+            id = R.id.mensaje_txt;
             TextView mensajeTxt = ViewBindings.findChildViewById(rootView, id);
             if (mensajeTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.spinner;
+            id = R.id.spinner;
             Spinner spinner = ViewBindings.findChildViewById(rootView, id);
             if (spinner == null) {
                 break missingId;
             }
 
-            id = R.id_2.spinnerDepto;
+            id = R.id.spinnerDepto;
             Spinner spinnerDepto = ViewBindings.findChildViewById(rootView, id);
             if (spinnerDepto == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView3;
+            id = R.id.textView3;
             TextView textView3 = ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textView4;
+            id = R.id.textView4;
             TextView textView4 = ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;

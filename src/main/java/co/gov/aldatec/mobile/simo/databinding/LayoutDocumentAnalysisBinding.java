@@ -78,43 +78,43 @@ public final class LayoutDocumentAnalysisBinding implements ViewBinding {
     public static LayoutDocumentAnalysisBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.labelObservation;
+            id = R.id.labelObservation;
             TextView labelObservation = ViewBindings.findChildViewById(rootView, id);
             if (labelObservation == null) {
                 break missingId;
             }
 
-            id = R.id_2.labelPrueba;
+            id = R.id.labelPrueba;
             TextView labelPrueba = ViewBindings.findChildViewById(rootView, id);
             if (labelPrueba == null) {
                 break missingId;
             }
 
-            id = R.id_2.labelResultado;
+            id = R.id.labelResultado;
             TextView labelResultado = ViewBindings.findChildViewById(rootView, id);
             if (labelResultado == null) {
                 break missingId;
             }
 
-            id = R.id_2.textDiscValidation;
+            id = R.id.textDiscValidation;
             TextView textDiscValidation = ViewBindings.findChildViewById(rootView, id);
             if (textDiscValidation == null) {
                 break missingId;
             }
 
-            id = R.id_2.textObservation2;
+            id = R.id.textObservation2;
             TextView textObservation2 = ViewBindings.findChildViewById(rootView, id);
             if (textObservation2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.textPrueba;
+            id = R.id.textPrueba;
             TextView textPrueba = ViewBindings.findChildViewById(rootView, id);
             if (textPrueba == null) {
                 break missingId;
             }
 
-            id = R.id_2.textResultado;
+            id = R.id.textResultado;
             TextView textResultado = ViewBindings.findChildViewById(rootView, id);
             if (textResultado == null) {
                 break missingId;

@@ -66,25 +66,25 @@ public final class LayoutHistoricAlertsBinding implements ViewBinding {
     public static LayoutHistoricAlertsBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.constraintL;
+            id = R.id.constraintL;
             ConstraintLayout constraintL = ViewBindings.findChildViewById(rootView, id);
             if (constraintL == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageclose;
+            id = R.id.imageclose;
             ImageView imageclose = ViewBindings.findChildViewById(rootView, id);
             if (imageclose == null) {
                 break missingId;
             }
 
-            id = R.id_2.listViewAlertArch;
+            id = R.id.listViewAlertArch;
             ListView listViewAlertArch = ViewBindings.findChildViewById(rootView, id);
             if (listViewAlertArch == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewTitle;
+            id = R.id.textViewTitle;
             TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
             if (textViewTitle == null) {
                 break missingId;

@@ -1,0 +1,44 @@
+package co.gov.aldatec.mobile.simo.extensions
+
+import android.content.ContentResolver
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+fun ViewGroup.inflate(layout: Int, attachToRoot: Boolean = false): View =
+    LayoutInflater.from(context).inflate(layout, this, attachToRoot)
+
+/** Extensión del archivo con su punto (".pdf"), o null si la ruta no tiene. */
+fun String.getExtensionPathFile(): String? {
+    val dot = lastIndexOf('.')
+    return if (dot < 0 || dot < lastIndexOf('/')) null else substring(dot)
+}
+
+fun String.isJSON(): Boolean {
+    try {
+        JSONObject(this)
+    } catch (e: JSONException) {
+        try {
+            JSONArray(this)
+        } catch (e: JSONException) {
+            return false
+        }
+    }
+    return true
+}
+
+/** Nombre visible del archivo que el usuario eligió. */
+fun ContentResolver.getFileName(uri: Uri): String? {
+    if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
+        query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) return cursor.getString(0)
+        }
+    }
+    return uri.lastPathSegment
+}
