@@ -67,12 +67,12 @@ class PaymentsFragment : SIMOFragment(), SwipeRefreshLayout.OnRefreshListener {
     internal fun getPayments(){
 
         _binding?.swipeRefresh?.isRefreshing = true
-        val idUser = SIMO.getInstance().session?.idUser
+        val idUser = SIMO.instance.session?.idUser
         request = RestAPI.getPayments(idUser,
                 success = { convocatories ->
                     _binding?.swipeRefresh?.isRefreshing = false
                     binding.empty.showEmptyState()
-                    adapter?.setDataSource(convocatories as ArrayList<Payment>)
+                    adapter?.dataSource = convocatories as ArrayList<Payment>
                     _binding?.listViewPayments?.setAdapter(adapter)
                     adapter?.notifyDataSetChanged()
                 },

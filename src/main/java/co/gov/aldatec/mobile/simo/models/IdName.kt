@@ -1,0 +1,5 @@
+package co.gov.aldatec.mobile.simo.models
+
+data class IdName(var id: String? = null, var name: String? = null) {
+    override fun toString(): String = name ?: ""
+}

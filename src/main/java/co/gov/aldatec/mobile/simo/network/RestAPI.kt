@@ -1,0 +1,87 @@
+package co.gov.aldatec.mobile.simo.network
+
+import co.gov.aldatec.mobile.simo.models.City
+import co.gov.aldatec.mobile.simo.models.Convocatory
+import co.gov.aldatec.mobile.simo.models.Country
+import co.gov.aldatec.mobile.simo.models.Department
+import co.gov.aldatec.mobile.simo.models.EducationalLevel
+import co.gov.aldatec.mobile.simo.models.Entity
+import co.gov.aldatec.mobile.simo.models.File
+import co.gov.aldatec.mobile.simo.models.IdName
+import co.gov.aldatec.mobile.simo.models.Inscription
+import co.gov.aldatec.mobile.simo.models.Payment
+import co.gov.aldatec.mobile.simo.models.SalarialRange
+import co.gov.aldatec.mobile.simo.models.User
+
+import com.github.kittinunf.fuel.Fuel
+import com.github.kittinunf.fuel.core.FuelError
+import com.github.kittinunf.fuel.core.Request
+import com.github.kittinunf.fuel.core.extensions.jsonBody
+import com.github.kittinunf.fuel.gson.responseObject
+import com.github.kittinunf.fuel.json.FuelJson
+import com.github.kittinunf.fuel.json.responseJson
+
+import com.google.gson.Gson
+
+/** Llamadas al servicio de SIMO; la dirección es FuelManager.instance.basePath (SIMOApplication). */
+class RestAPI {
+    companion object {
+        const val DEFAULT_SERVICE_URL = "https://service.example/"
+        private val gson = Gson()
+
+        fun login(username: String, password: String, onSuccess: (User) -> Unit, onFailure: (FuelError) -> Unit): Request =
+            Fuel.post("user/login").jsonBody(gson.toJson(mapOf("username" to username, "password" to password)))
+                .responseObject(RestAPICompanionLoginClosure(onSuccess, onFailure))
+
+        fun logout(onSuccess: (String) -> Unit, onFailure: (FuelError) -> Unit): Request =
+            Fuel.post("user/logout").responseString(RestAPICompanionLogoutClosure(onSuccess, onFailure))
+
+        fun getUser(idUser: String?, success: (User) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/users/$idUser").responseObject(RestAPICompanionGetUserClosure(success, error))
+
+        fun validateCitizenBasicDataAgainstFCD(idUser: String?, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("user/$idUser/validate-basic-data")
+                .responseJson(RestAPICompanionValidateCitizenBasicDataAgainstFCDClosure(success, error))
+
+        fun getEntities(success: (List<Entity>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/entities").responseObject(RestAPICompanionGetEntitiesClosure(success, error))
+
+        fun getLevels(success: (List<IdName>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/levels").responseObject(RestAPICompanionGetLevelsClosure(success, error))
+
+        fun getRanges(success: (List<SalarialRange>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/salarial-ranges").responseObject(RestAPICompanionGetRangesClosure(success, error))
+
+        fun getEducationLevels(success: (List<EducationalLevel>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/educational-levels").responseObject(RestAPICompanionGetEducationLevelsClosure(success, error))
+
+        fun getCountries(success: (List<Country>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/countries").responseObject(RestAPICompanionGetCountriesClosure(success, error))
+
+        fun getDepartments(success: (List<Department>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/departments").responseObject(RestAPICompanionGetDepartmentsClosure(success, error))
+
+        fun getDepartmentsOPEC(success: (List<Department>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/departments-opec").responseObject(RestAPICompanionGetDepartmentsOPECClosure(success, error))
+
+        fun getCitiesOPEC(success: (List<City>?) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/cities-opec").responseObject(RestAPICompanionGetCitiesOPECClosure(success, error))
+
+        fun getCities(idDepartment: String?, success: (List<City>?) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/cities", listOf("departmentId" to idDepartment))
+                .responseObject(RestAPICompanionGetCitiesClosure(success, error))
+
+        fun getConvocatories(success: (List<Convocatory>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/convocatories").responseObject(RestAPICompanionGetConvocatoriesClosure(success, error))
+
+        fun getPayments(idUser: String?, success: (List<Payment>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/payments", listOf("userId" to idUser)).responseObject(RestAPICompanionGetPaymentsClosure(success, error))
+
+        fun getMyJobs(idUser: String?, success: (List<Inscription>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/inscriptions", listOf("userId" to idUser)).responseObject(RestAPICompanionGetMyJobsClosure(success, error))
+
+        fun uploadFilePDF(file: java.io.File, success: (File) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.upload("documents/upload").add(RestAPICompanionUploadFileClosure(file))
+                .responseObject(RestAPICompanionUploadFileClosure2(success, error))
+    }
+}

@@ -1,0 +1,53 @@
+package co.gov.aldatec.mobile.simo
+
+import android.os.Looper
+
+import co.gov.aldatec.mobile.simo.models.SIMO
+import co.gov.aldatec.mobile.simo.stub.SimoStubServer
+
+import com.github.kittinunf.fuel.core.FuelManager
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
+
+/** Base of the tests that run the app against the stub SIMO service. */
+abstract class StubSupport {
+    companion object {
+        lateinit var stub: SimoStubServer
+
+        @BeforeClass @JvmStatic
+        fun startStub() {
+            stub = SimoStubServer.start(0)
+            System.setProperty("simo.service.url", stub.url())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopStub() = stub.stop()
+
+        /** Stops the service and starts it again on the same port, with its seed state and no sessions. */
+        fun restartStub(stopped: () -> Unit = {}) {
+            stub.stop()
+            stopped()
+            stub = SimoStubServer.start(stub.port())
+        }
+
+        /** Runs the main looper until the condition holds (fuel answers on it). */
+        fun waitFor(condition: () -> Boolean) {
+            repeat(500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (condition()) return
+                Thread.sleep(10)
+            }
+            assertTrue("timed out", condition())
+        }
+    }
+
+    @After
+    fun resetSession() {
+        SIMO.instance.session = null
+        FuelManager.instance.baseHeaders = emptyMap()
+    }
+}

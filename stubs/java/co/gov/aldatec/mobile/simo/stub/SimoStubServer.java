@@ -1,0 +1,231 @@
+package co.gov.aldatec.mobile.simo.stub;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the SIMO service, which cannot be had here: a small HTTP server on 127.0.0.1 with
+ * in-memory state seeded from stubs/seed.json. It answers the calls that the app's RestAPI makes:
+ * login checks the password and sets the session cookie, /api/{collection} lists come from the
+ * state filtered by the query (private ones need the session and hold only the user's items),
+ * uploads are stored and served back for download.
+ */
+public class SimoStubServer {
+    private static final String COOKIE = "SIMOSESSION";
+    /** Collections that need a session; their items are the session user's own. */
+    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions");
+    private static final Set<String> HIDDEN = Set.of("registry");
+
+    private final Gson gson = new Gson();
+    private final Map<String, JsonArray> state = new ConcurrentHashMap<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final HttpServer server;
+
+    public SimoStubServer(Path seed, int port) throws IOException {
+        try (Reader reader = Files.newBufferedReader(seed)) {
+            JsonParser.parseReader(reader).getAsJsonObject().entrySet()
+                .forEach(e -> state.put(e.getKey(), e.getValue().getAsJsonArray()));
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts the stub on a free port (port 0) or the given one, seeded from stubs/seed.json. */
+    public static SimoStubServer start(int port) throws IOException {
+        SimoStubServer stub = new SimoStubServer(Path.of(System.getProperty("basedir", "."), "stubs", "seed.json"), port);
+        stub.server.start();
+        return stub;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String[] path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
+            String method = exchange.getRequestMethod();
+            String userId = sessions.get(cookie(exchange));
+            if (path.length == 2 && path[0].equals("user") && path[1].equals("login") && method.equals("POST")) {
+                login(exchange);
+            } else if (path.length == 2 && path[0].equals("user") && path[1].equals("logout")) {
+                sessions.remove(cookie(exchange));
+                send(exchange, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
+            } else if (userId == null && (path[0].equals("user") || path[path.length - 1].equals("upload")
+                    || PRIVATE.contains(path.length > 1 ? path[1] : ""))) {
+                error(exchange, 401, "La sesión no es válida");
+            } else if (path[0].equals("documents") && path.length == 2 && path[1].equals("upload")) {
+                upload(exchange);
+            } else if (path[0].equals("documents") && path.length == 2) {
+                JsonObject doc = find("documents", path[1]);
+                if (doc == null) error(exchange, 404, "Documento no encontrado");
+                else send(exchange, 200, doc.get("contentType").getAsString(),
+                    doc.get("content").getAsString().getBytes(StandardCharsets.ISO_8859_1));
+            } else if (path.length == 3 && path[0].equals("user") && path[2].equals("validate-basic-data")) {
+                validateBasicData(exchange, userId);
+            } else if (path[0].equals("api") && path.length >= 2 && state.containsKey(path[1]) && !HIDDEN.contains(path[1])) {
+                list(exchange, path, userId);
+            } else {
+                error(exchange, 404, "No existe " + exchange.getRequestURI().getPath());
+            }
+        } catch (RuntimeException e) {
+            error(exchange, 500, String.valueOf(e));
+        }
+    }
+
+    private void login(HttpExchange exchange) throws IOException {
+        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        String username = body.get("username").getAsString();
+        for (JsonElement element : state.get("users")) {
+            JsonObject user = element.getAsJsonObject();
+            boolean named = username.equals(user.get("username").getAsString()) || username.equalsIgnoreCase(user.get("email").getAsString());
+            if (named && body.get("password").getAsString().equals(user.get("password").getAsString())) {
+                String token = UUID.randomUUID().toString();
+                sessions.put(token, user.get("id").getAsString());
+                exchange.getResponseHeaders().add("Set-Cookie", COOKIE + "=" + token + "; Path=/; HttpOnly");
+                sendJson(exchange, 200, withoutPassword(user));
+                return;
+            }
+        }
+        error(exchange, 401, "Usuario o contraseña incorrectos");
+    }
+
+    /** The citizen's names must match the civil registry's for the same document number. */
+    private void validateBasicData(HttpExchange exchange, String userId) throws IOException {
+        JsonObject user = find("users", userId);
+        JsonObject registry = find("registry", user.get("documentNumber").getAsString());
+        JsonObject result = new JsonObject();
+        boolean valid = registry != null
+            && registry.get("name").getAsString().equalsIgnoreCase(user.get("name").getAsString())
+            && registry.get("lastNames").getAsString().equalsIgnoreCase(user.get("lastNames").getAsString());
+        result.addProperty("valid", valid);
+        result.addProperty("message", valid ? "Datos válidos"
+            : registry == null ? "El documento no figura en el registro" : "Los nombres no coinciden con el registro");
+        sendJson(exchange, 200, result);
+    }
+
+    private void list(HttpExchange exchange, String[] path, String userId) throws IOException {
+        String collection = path[1];
+        if (path.length == 3) {
+            JsonObject item = find(collection, path[2]);
+            if (item == null || !visible(collection, item, userId)) error(exchange, 404, "No encontrado");
+            else sendJson(exchange, 200, withoutPassword(item));
+            return;
+        }
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        JsonArray result = new JsonArray();
+        for (JsonElement element : state.get(collection)) {
+            JsonObject item = element.getAsJsonObject();
+            boolean matches = visible(collection, item, userId) && query.entrySet().stream().allMatch(q ->
+                item.has(q.getKey()) && !item.get(q.getKey()).isJsonNull() && item.get(q.getKey()).getAsString().equals(q.getValue()));
+            if (matches) result.add(withoutPassword(item));
+        }
+        sendJson(exchange, 200, result);
+    }
+
+    private boolean visible(String collection, JsonObject item, String userId) {
+        if (!PRIVATE.contains(collection)) return true;
+        String owner = collection.equals("users") ? "id" : "userId";
+        return item.has(owner) && item.get(owner).getAsString().equals(userId);
+    }
+
+    private void upload(HttpExchange exchange) throws IOException {
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        int part = body.indexOf("filename=\"");
+        if (part < 0) {
+            error(exchange, 400, "Falta el archivo");
+            return;
+        }
+        String fileName = body.substring(part + 10, body.indexOf('"', part + 10));
+        int start = body.indexOf("\r\n\r\n", part) + 4;
+        String content = body.substring(start, body.indexOf("\r\n" + boundary, start));
+        JsonObject doc = new JsonObject();
+        doc.addProperty("id", UUID.randomUUID().toString());
+        doc.addProperty("file", new String(fileName.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        doc.addProperty("contentType", fileName.endsWith(".pdf") ? "application/pdf" : "application/octet-stream");
+        doc.addProperty("content", content);
+        state.get("documents").add(doc);
+        JsonObject answer = doc.deepCopy();
+        answer.remove("content");
+        sendJson(exchange, 200, answer);
+    }
+
+    private JsonObject find(String collection, String id) {
+        for (JsonElement element : state.get(collection)) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject withoutPassword(JsonObject item) {
+        JsonObject copy = item.deepCopy();
+        copy.remove("password");
+        return copy;
+    }
+
+    private static String cookie(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Cookie");
+        if (header == null) return "";
+        for (String pair : header.split(";")) {
+            if (pair.trim().startsWith(COOKIE + "=")) return pair.trim().substring(COOKIE.length() + 1);
+        }
+        return "";
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return query;
+    }
+
+    private void error(HttpExchange exchange, int status, String message) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("message", message);
+        sendJson(exchange, status, body);
+    }
+
+    private void sendJson(HttpExchange exchange, int status, JsonElement body) throws IOException {
+        send(exchange, status, "application/json; charset=utf-8", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
