@@ -8,8 +8,6 @@ import android.os.Looper
 
 import co.gov.aldatec.mobile.simo.activities.StartActivity
 
-import com.karumi.dexter.DexterActivity
-
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -31,8 +29,6 @@ class DownloadTest : StubSupport() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         SIMOApplication.checkPermissionsAndDownloadFile(activity, stub.url() + "documents/guia-usuario", "guia-usuario.pdf")
-        // Dexter asks through its own activity, then hands the grant to the app's listener
-        Robolectric.buildActivity(DexterActivity::class.java, shadowOf(app).nextStartedActivity).setup()
 
         val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "guia-usuario.pdf")
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)

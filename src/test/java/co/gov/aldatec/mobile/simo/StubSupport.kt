@@ -1,6 +1,11 @@
 package co.gov.aldatec.mobile.simo
 
+import android.content.Intent
 import android.os.Looper
+
+import co.gov.aldatec.mobile.simo.activities.SplashActivity
+import co.gov.aldatec.mobile.simo.auth.AccountUtils
+import co.gov.aldatec.mobile.simo.models.User
 
 import co.gov.aldatec.mobile.simo.models.SIMO
 import co.gov.aldatec.mobile.simo.stub.SimoStubServer
@@ -11,6 +16,8 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Base of the tests that run the app against the stub SIMO service. */
@@ -32,6 +39,20 @@ abstract class StubSupport {
             stub.stop()
             stopped()
             stub = SimoStubServer.start(stub.port())
+        }
+
+        /** The next screen that the app asked for, once the service has answered. */
+        fun nextStarted(): Intent {
+            var next: Intent? = null
+            waitFor { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+            return next!!
+        }
+
+        /** Starts the app with the seed citizen's stored account, as far as the main screen's intent. */
+        fun startSignedIn(username: String = "1020304050", password: String = "Simo2024*"): Intent {
+            AccountUtils.addAuthAccount(RuntimeEnvironment.getApplication(), User.Session(username), password)
+            Robolectric.buildActivity(SplashActivity::class.java).setup()
+            return nextStarted()
         }
 
         /** Runs the main looper until the condition holds (fuel answers on it). */

@@ -33,7 +33,7 @@ public class SimoStubServer {
     private static final String COOKIE = "SIMOSESSION";
     /** Collections that need a session; their items are the session user's own. */
     private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions");
-    private static final Set<String> HIDDEN = Set.of("registry");
+    private static final Set<String> HIDDEN = Set.of("registry", "favorites");
 
     private final Gson gson = new Gson();
     private final Map<String, JsonArray> state = new ConcurrentHashMap<>();
@@ -88,6 +88,12 @@ public class SimoStubServer {
                 if (doc == null) error(exchange, 404, "Documento no encontrado");
                 else send(exchange, 200, doc.get("contentType").getAsString(),
                     doc.get("content").getAsString().getBytes(StandardCharsets.ISO_8859_1));
+            } else if (path.length == 2 && path[0].equals("user") && path[1].equals("convocatories")) {
+                sendJson(exchange, 200, state.get("convocatories"));
+            } else if (path.length == 3 && path[0].equals("user") && path[1].equals("favorites")) {
+                setFavorite(exchange, userId, path[2]);
+            } else if (path.length == 2 && path[0].equals("api") && path[1].equals("category-offers")) {
+                categoryOffers(exchange);
             } else if (path.length == 3 && path[0].equals("user") && path[2].equals("validate-basic-data")) {
                 validateBasicData(exchange, userId);
             } else if (path[0].equals("api") && path.length >= 2 && state.containsKey(path[1]) && !HIDDEN.contains(path[1])) {
@@ -136,16 +142,89 @@ public class SimoStubServer {
         if (path.length == 3) {
             JsonObject item = find(collection, path[2]);
             if (item == null || !visible(collection, item, userId)) error(exchange, 404, "No encontrado");
-            else sendJson(exchange, 200, withoutPassword(item));
+            else sendJson(exchange, 200, forUser(collection, item, userId));
             return;
         }
         Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        String keyword = query.remove("keyword");
+        String page = query.remove("page");
+        int size = Integer.parseInt(query.getOrDefault("size", "0"));
+        query.remove("size");
         JsonArray result = new JsonArray();
         for (JsonElement element : state.get(collection)) {
             JsonObject item = element.getAsJsonObject();
-            boolean matches = visible(collection, item, userId) && query.entrySet().stream().allMatch(q ->
-                item.has(q.getKey()) && !item.get(q.getKey()).isJsonNull() && item.get(q.getKey()).getAsString().equals(q.getValue()));
-            if (matches) result.add(withoutPassword(item));
+            boolean matches = visible(collection, item, userId)
+                && (keyword == null || item.toString().toLowerCase().contains(keyword.toLowerCase()))
+                && query.entrySet().stream().allMatch(q -> q.getValue().equals(value(item, q.getKey())));
+            if (matches) result.add(forUser(collection, item, userId));
+        }
+        if (page != null && size > 0) {
+            // Paging: page N (from 0) of the given size; the total goes after the slash of Content-Range
+            int from = Math.min(Integer.parseInt(page) * size, result.size());
+            int to = Math.min(from + size, result.size());
+            JsonArray slice = new JsonArray();
+            for (int i = from; i < to; i++) slice.add(result.get(i));
+            exchange.getResponseHeaders().set("Content-Range", "items " + from + "-" + Math.max(from, to - 1) + "/" + result.size());
+            result = slice;
+        }
+        sendJson(exchange, 200, result);
+    }
+
+    /** The value at a dotted path ("job.convocatory.id") of an item, as text. */
+    private static String value(JsonObject item, String path) {
+        JsonElement element = item;
+        for (String key : path.split("\\.")) {
+            if (!element.isJsonObject() || !element.getAsJsonObject().has(key)) return null;
+            element = element.getAsJsonObject().get(key);
+        }
+        return element.isJsonPrimitive() ? element.getAsString() : null;
+    }
+
+    /** A copy for the user: no password, and work offers marked with the user's favourites. */
+    private JsonObject forUser(String collection, JsonObject item, String userId) {
+        JsonObject copy = withoutPassword(item);
+        if (collection.equals("work-offers")) copy.addProperty("favorite", favorite(userId, item.get("id").getAsString()) != null);
+        return copy;
+    }
+
+    private JsonObject favorite(String userId, String workOfferId) {
+        for (JsonElement element : state.get("favorites")) {
+            JsonObject favorite = element.getAsJsonObject();
+            if (favorite.get("userId").getAsString().equals(userId) && favorite.get("workOfferId").getAsString().equals(workOfferId)) return favorite;
+        }
+        return null;
+    }
+
+    private void setFavorite(HttpExchange exchange, String userId, String workOfferId) throws IOException {
+        JsonObject offer = find("work-offers", workOfferId);
+        if (offer == null) {
+            error(exchange, 404, "La oferta no existe");
+            return;
+        }
+        JsonObject favorite = favorite(userId, workOfferId);
+        if (exchange.getRequestMethod().equals("DELETE")) {
+            state.get("favorites").remove(favorite);
+        } else if (favorite == null) {
+            favorite = new JsonObject();
+            favorite.addProperty("userId", userId);
+            favorite.addProperty("workOfferId", workOfferId);
+            state.get("favorites").add(favorite);
+        }
+        sendJson(exchange, 200, forUser("work-offers", offer, userId));
+    }
+
+    /** Number of work offers of each job level. */
+    private void categoryOffers(HttpExchange exchange) throws IOException {
+        JsonArray result = new JsonArray();
+        for (JsonElement level : state.get("levels")) {
+            JsonObject category = level.getAsJsonObject().deepCopy();
+            String id = category.get("id").getAsString();
+            int total = 0;
+            for (JsonElement offer : state.get("work-offers")) {
+                if (id.equals(value(offer.getAsJsonObject(), "job.level.id"))) total++;
+            }
+            category.addProperty("total", total);
+            result.add(category);
         }
         sendJson(exchange, 200, result);
     }

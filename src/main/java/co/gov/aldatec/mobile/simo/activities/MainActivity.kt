@@ -13,7 +13,9 @@ import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.SIMOActivity
 import co.gov.aldatec.mobile.simo.SIMOApplication
 import co.gov.aldatec.mobile.simo.auth.AccountUtils
+import co.gov.aldatec.mobile.simo.fragments.main.ConvocatoriesFragment
 import co.gov.aldatec.mobile.simo.fragments.main.PaymentsFragment
+import co.gov.aldatec.mobile.simo.fragments.main.SearchFragment
 import co.gov.aldatec.mobile.simo.models.SIMO
 import co.gov.aldatec.mobile.simo.network.RestAPI
 
@@ -25,10 +27,16 @@ class MainActivity : SIMOActivity() {
         setContentView(R.layout.activity_main)
         showToolbarBack()
         setTextTitleToolbar(R.string.title_main)
-        requireViewById<BottomNavigationView>(R.id.bottomNavigation).setOnNavigationItemSelectedListener { item ->
-            setTitle(item.title)
+        val navigation = requireViewById<BottomNavigationView>(R.id.bottomNavigation)
+        navigation.setOnNavigationItemSelectedListener { item ->
+            when (item.itemId) {
+                R.id.menu_search -> showFragment(SearchFragment(), item.title)
+                R.id.menu_convocatories -> showFragment(ConvocatoriesFragment(), item.title)
+                else -> supportActionBar?.title = item.title
+            }
             true
         }
+        if (savedInstanceState == null) navigation.selectedItemId = R.id.menu_search
     }
 
     override fun onResume() {
@@ -51,7 +59,7 @@ class MainActivity : SIMOActivity() {
     }
 
     private fun showFragment(fragment: Fragment, title: CharSequence?) {
-        setTitle(title)
+        supportActionBar?.title = title
         supportFragmentManager.beginTransaction().replace(R.id.containerTabs, fragment).commit()
     }
 

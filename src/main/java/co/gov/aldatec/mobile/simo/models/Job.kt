@@ -1,3 +1,12 @@
 package co.gov.aldatec.mobile.simo.models
 
-data class Job(var id: String? = null, var convocatory: Convocatory? = null)
+data class Job(
+    var id: String? = null,
+    var convocatory: Convocatory? = null,
+    var denomination: String? = null,
+    var level: IdName? = null,
+    var entity: IdName? = null,
+    var salary: String? = null,
+    var vacancies: String? = null,
+    var dateCloseInscription: String? = null
+)

@@ -1,3 +1,4 @@
 package co.gov.aldatec.mobile.simo.models
 
-data class WorkOffer(var id: String? = null, var job: Job? = null)
+/** Oferta de empleo: el empleo y si el ciudadano la marcó como favorita. */
+data class WorkOffer(var id: String? = null, var job: Job? = null, var favorite: Boolean = false)

@@ -1,5 +1,6 @@
 package co.gov.aldatec.mobile.simo.network
 
+import co.gov.aldatec.mobile.simo.models.CategoryJob
 import co.gov.aldatec.mobile.simo.models.City
 import co.gov.aldatec.mobile.simo.models.Convocatory
 import co.gov.aldatec.mobile.simo.models.Country
@@ -9,9 +10,11 @@ import co.gov.aldatec.mobile.simo.models.Entity
 import co.gov.aldatec.mobile.simo.models.File
 import co.gov.aldatec.mobile.simo.models.IdName
 import co.gov.aldatec.mobile.simo.models.Inscription
+import co.gov.aldatec.mobile.simo.models.Normativity
 import co.gov.aldatec.mobile.simo.models.Payment
 import co.gov.aldatec.mobile.simo.models.SalarialRange
 import co.gov.aldatec.mobile.simo.models.User
+import co.gov.aldatec.mobile.simo.models.WorkOffer
 
 import com.github.kittinunf.fuel.Fuel
 import com.github.kittinunf.fuel.core.FuelError
@@ -27,6 +30,7 @@ import com.google.gson.Gson
 class RestAPI {
     companion object {
         const val DEFAULT_SERVICE_URL = "https://service.example/"
+        const val PAGE_SIZE = 10
         private val gson = Gson()
 
         fun login(username: String, password: String, onSuccess: (User) -> Unit, onFailure: (FuelError) -> Unit): Request =
@@ -72,7 +76,33 @@ class RestAPI {
                 .responseObject(RestAPICompanionGetCitiesClosure(success, error))
 
         fun getConvocatories(success: (List<Convocatory>) -> Unit, error: (FuelError) -> Unit): Request =
-            Fuel.get("api/convocatories").responseObject(RestAPICompanionGetConvocatoriesClosure(success, error))
+            Fuel.get("api/convocatories", listOf("public" to true)).responseObject(RestAPICompanionGetConvocatoriesClosure(success, error))
+
+        fun getConvocatoriesLogged(success: (List<Convocatory>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("user/convocatories").responseObject(RestAPICompanionGetConvocatoriesLoggedClosure(success, error))
+
+        fun getConvocatory(idConvocatory: String?, success: (Convocatory) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/convocatories/$idConvocatory").responseObject(RestAPICompanionGetConvocatoryClosure(success, error))
+
+        fun getStages(idConvocatory: String?, success: (List<Convocatory.Stage>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/stages", listOf("convocatoryId" to idConvocatory)).responseObject(RestAPICompanionGetStagesClosure(success, error))
+
+        fun getNormativity(idConvocatory: String?, success: (List<Normativity>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/normativity", listOf("convocatoryId" to idConvocatory))
+                .responseObject(RestAPICompanionGetNormativityClosure(success, error))
+
+        /** Una página de ofertas que cumplen los filtros; el total llega en Content-Range. */
+        fun getWorkOffers(filters: List<Pair<String, String?>>, page: Int, onTotalResults: (Int) -> Unit,
+                          onSuccess: (List<WorkOffer>) -> Unit, onFailure: (FuelError) -> Unit): Request =
+            Fuel.get("api/work-offers", filters.filter { it.second != null } + listOf("page" to page, "size" to PAGE_SIZE))
+                .responseObject(RestAPICompanionGetWorkOffersClosure(onTotalResults, onSuccess, onFailure))
+
+        fun getCategoryOffers(success: (List<CategoryJob>?) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/category-offers").responseObject(RestAPICompanionGetCategoryOffersClosure(success, error))
+
+        fun setOrRemoveAsFavorite(workOffer: WorkOffer, onSuccess: (WorkOffer) -> Unit, onFailure: (FuelError) -> Unit): Request =
+            (if (workOffer.favorite) Fuel.delete("user/favorites/${workOffer.id}") else Fuel.post("user/favorites/${workOffer.id}"))
+                .responseObject(RestAPICompanionSetOrRemoveAsFavoriteClosure(onSuccess, onFailure))
 
         fun getPayments(idUser: String?, success: (List<Payment>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/payments", listOf("userId" to idUser)).responseObject(RestAPICompanionGetPaymentsClosure(success, error))

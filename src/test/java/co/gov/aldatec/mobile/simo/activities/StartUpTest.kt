@@ -41,9 +41,7 @@ class StartUpTest : StubSupport() {
     /** Launches the splash and waits until it starts the next screen. */
     private fun launchSplash(): Intent {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        var next: Intent? = null
-        waitFor { next = shadowOf(app).nextStartedActivity; next != null }
-        return next!!
+        return nextStarted()
     }
 
     private fun latestDialog(): AlertDialog {
@@ -58,8 +56,7 @@ class StartUpTest : StubSupport() {
 
     @Test
     fun startUpWithStoredAccountLoadsCataloguesAndReachesMain() {
-        storeAccount("1020304050", "Simo2024*")
-        assertEquals(MainActivity::class.java.name, launchSplash().component?.className)
+        assertEquals(MainActivity::class.java.name, startSignedIn().component?.className)
         assertEquals("1", SIMO.instance.session?.idUser)
         assertEquals(2, SIMO.instance.entities.size)
         assertEquals(4, SIMO.instance.levels.size)
@@ -90,9 +87,8 @@ class StartUpTest : StubSupport() {
 
         login.requireViewById<EditText>(R.id.editPassword).setText("Simo2024*")
         login.requireViewById<View>(R.id.buttonLogin).performClick()
-        var next: Intent? = null
-        waitFor { next = shadowOf(app).nextStartedActivity; next != null }
-        assertEquals(SplashActivity::class.java.name, next?.component?.className)
+        val next = nextStarted()
+        assertEquals(SplashActivity::class.java.name, next.component?.className)
         assertEquals("1020304050", AccountUtils.getAuthAccount(app)?.first?.username)
     }
 
@@ -104,9 +100,8 @@ class StartUpTest : StubSupport() {
             latestDialog()
         }
         click(latestDialog(), DialogInterface.BUTTON_POSITIVE)
-        var next: Intent? = null
-        waitFor { next = shadowOf(app).nextStartedActivity; next != null }
-        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        val next = nextStarted()
+        assertEquals(MainActivity::class.java.name, next.component?.className)
     }
 
     @Test
@@ -130,8 +125,7 @@ class StartUpTest : StubSupport() {
 
     @Test
     fun mainNavigationShowsThePaymentsListFromTheService() {
-        storeAccount("1020304050", "Simo2024*")
-        launchSplash()
+        startSignedIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(main).clickMenuItem(R.id.menu_payments)
         waitFor { main.findViewById<ListView>(R.id.listViewPayments)?.adapter?.count == 1 }
@@ -143,13 +137,11 @@ class StartUpTest : StubSupport() {
 
     @Test
     fun anExpiredSessionSendsTheMainScreenBackToStart() {
-        storeAccount("1020304050", "Simo2024*")
-        launchSplash()
+        startSignedIn()
         restartStub()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var next: Intent? = null
-        waitFor { next = shadowOf(app).nextStartedActivity; next != null }
-        assertEquals(StartActivity::class.java.name, next?.component?.className)
+        val next = nextStarted()
+        assertEquals(StartActivity::class.java.name, next.component?.className)
         assertNull(AccountUtils.getAuthAccount(app))
         assertTrue(main.isFinishing)
     }
