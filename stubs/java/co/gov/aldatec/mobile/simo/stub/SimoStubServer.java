@@ -38,6 +38,8 @@ public class SimoStubServer {
     private final Gson gson = new Gson();
     private final Map<String, JsonArray> state = new ConcurrentHashMap<>();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> pending = new ConcurrentHashMap<>();
+    private final Map<String, String> outbox = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     public SimoStubServer(Path seed, int port) throws IOException {
@@ -78,6 +80,10 @@ public class SimoStubServer {
             } else if (path.length == 2 && path[0].equals("user") && path[1].equals("logout")) {
                 sessions.remove(cookie(exchange));
                 send(exchange, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
+            } else if (path[0].equals("account")) {
+                account(exchange, String.join("/", path));
+            } else if (path.length == 2 && path[0].equals("user") && path[1].equals("password") && userId != null) {
+                changePassword(exchange, userId);
             } else if (userId == null && (path[0].equals("user") || path[path.length - 1].equals("upload")
                     || PRIVATE.contains(path.length > 1 ? path[1] : ""))) {
                 error(exchange, 401, "La sesión no es válida");
@@ -121,6 +127,111 @@ public class SimoStubServer {
             }
         }
         error(exchange, 401, "Usuario o contraseña incorrectos");
+    }
+
+    /** Registration with a code sent by e-mail, and password recovery. */
+    private void account(HttpExchange exchange, String path) throws IOException {
+        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        String email = body.get("email").getAsString().toLowerCase();
+        JsonObject user = findBy("users", "email", email);
+        JsonObject answer = new JsonObject();
+        switch (path) {
+            case "account/register/code":
+                if (user != null || findBy("users", "username", body.get("username").getAsString()) != null
+                        || findBy("users", "documentNumber", body.get("documentNumber").getAsString()) != null) {
+                    error(exchange, 409, "Ya existe una cuenta con ese documento, usuario o correo");
+                    return;
+                }
+                if (!validPassword(body.get("password").getAsString())) {
+                    error(exchange, 400, "La contraseña debe tener al menos 8 caracteres, letras y números");
+                    return;
+                }
+                body.addProperty("email", email);
+                pending.put(email, body);
+                answer.addProperty("message", "Se envió un código de verificación a " + send(email, code()));
+                break;
+            case "account/register":
+                JsonObject registration = pending.get(email);
+                if (registration == null || !body.get("code").getAsString().equals(outbox.get(email))) {
+                    error(exchange, 400, "El código de verificación no es válido");
+                    return;
+                }
+                pending.remove(email);
+                registration.remove("code");
+                registration.addProperty("id", String.valueOf(state.get("users").size() + 1));
+                state.get("users").add(registration);
+                answer.addProperty("message", "Cuenta creada");
+                break;
+            case "account/password/forgot":
+                if (user == null) {
+                    error(exchange, 404, "No hay una cuenta con ese correo");
+                    return;
+                }
+                boolean forUser = body.has("type") && body.get("type").getAsString().equals("user");
+                send(email, forUser ? user.get("username").getAsString() : code());
+                answer.addProperty("message", forUser ? "Se envió su usuario a " + email : "Se envió un código a " + email);
+                break;
+            case "account/password/reset":
+                if (user == null || !body.get("code").getAsString().equals(outbox.get(email))) {
+                    error(exchange, 400, "El código de verificación no es válido");
+                    return;
+                }
+                if (!validPassword(body.get("password").getAsString())) {
+                    error(exchange, 400, "La contraseña debe tener al menos 8 caracteres, letras y números");
+                    return;
+                }
+                outbox.remove(email);
+                user.addProperty("password", body.get("password").getAsString());
+                answer.addProperty("message", "Contraseña actualizada");
+                break;
+            default:
+                error(exchange, 404, "No existe " + path);
+                return;
+        }
+        sendJson(exchange, 200, answer);
+    }
+
+    private void changePassword(HttpExchange exchange, String userId) throws IOException {
+        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject user = find("users", userId);
+        if (!user.get("password").getAsString().equals(body.get("oldPassword").getAsString())) {
+            error(exchange, 400, "La contraseña actual no es correcta");
+        } else if (!validPassword(body.get("newPassword").getAsString())) {
+            error(exchange, 400, "La contraseña debe tener al menos 8 caracteres, letras y números");
+        } else {
+            user.addProperty("password", body.get("newPassword").getAsString());
+            JsonObject answer = new JsonObject();
+            answer.addProperty("message", "Contraseña actualizada");
+            sendJson(exchange, 200, answer);
+        }
+    }
+
+    private static boolean validPassword(String password) {
+        return password.length() >= 8 && password.matches(".*[A-Za-z].*") && password.matches(".*[0-9].*");
+    }
+
+    private static String code() {
+        return String.format("%06d", new java.util.Random().nextInt(1_000_000));
+    }
+
+    /** Stand-in for the e-mail service: the message is logged and kept in the outbox. */
+    private String send(String email, String text) {
+        outbox.put(email, text);
+        System.out.println("[stub mail] to " + email + ": " + text);
+        return email;
+    }
+
+    /** The last text (code or user) that the service "e-mailed" to this address. */
+    public String sentTo(String email) {
+        return outbox.get(email.toLowerCase());
+    }
+
+    private JsonObject findBy(String collection, String field, String value) {
+        for (JsonElement element : state.get(collection)) {
+            JsonObject item = element.getAsJsonObject();
+            if (item.has(field) && item.get(field).getAsString().equalsIgnoreCase(value)) return item;
+        }
+        return null;
     }
 
     /** The citizen's names must match the civil registry's for the same document number. */

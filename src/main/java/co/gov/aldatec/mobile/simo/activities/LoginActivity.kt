@@ -2,6 +2,7 @@ package co.gov.aldatec.mobile.simo.activities
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 
@@ -22,6 +23,9 @@ class LoginActivity : SIMOActivity() {
         setContentView(R.layout.activity_login)
         showToolbarBack()
         setTextTitleToolbar(R.string.title_activity_login, true)
+        requireViewById<View>(R.id.textViewForgotPassword).setOnClickListener {
+            startActivity(Intent(this, ForgotPasswordActivity::class.java))
+        }
         requireViewById<Button>(R.id.buttonLogin).setOnClickListener { login() }
     }
 

@@ -52,6 +52,7 @@ class MainActivity : SIMOActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_payments -> showFragment(PaymentsFragment.newInstance(), item.title)
+            R.id.menu_change_key -> startActivity(Intent(this, ChangePasswordActivity::class.java))
             R.id.menu_close_session -> closeSession()
             else -> return super.onOptionsItemSelected(item)
         }

@@ -36,6 +36,7 @@ class StartActivity : SIMOActivity() {
         }
         binding.circleIndicator.setViewPager(binding.viewPagerAdvices)
         binding.buttonLogin.setOnClickListener { startActivity(Intent(this, LoginActivity::class.java)) }
+        binding.buttonRegister.setOnClickListener { startActivity(Intent(this, RegisterActivity::class.java)) }
         binding.textLabelInvited.setOnClickListener {
             SIMO.instance.session = null
             startActivity(Intent(this, MainActivity::class.java))

@@ -42,3 +42,6 @@ fun ContentResolver.getFileName(uri: Uri): String? {
     }
     return uri.lastPathSegment
 }
+
+/** Regla de contraseña de SIMO: al menos 8 caracteres, con letras y números. */
+fun String.isValidPassword(): Boolean = length >= 8 && any { it.isLetter() } && any { it.isDigit() }

@@ -40,6 +40,27 @@ class RestAPI {
         fun logout(onSuccess: (String) -> Unit, onFailure: (FuelError) -> Unit): Request =
             Fuel.post("user/logout").responseString(RestAPICompanionLogoutClosure(onSuccess, onFailure))
 
+        /** Primer paso del registro: el servicio envía un código al correo del ciudadano. */
+        fun registerSendVerifyCode(data: Map<String, Any?>, onSuccess: (FuelJson) -> Unit, onFailure: (FuelError) -> Unit): Request =
+            Fuel.post("account/register/code").jsonBody(gson.toJson(data))
+                .responseJson(RestAPICompanionRegisterSendVerifyCodeClosure(onSuccess, onFailure))
+
+        fun registerSendFinal(email: String, code: String, onSuccess: (FuelJson) -> Unit, onFailure: (FuelError) -> Unit): Request =
+            Fuel.post("account/register").jsonBody(gson.toJson(mapOf("email" to email, "code" to code)))
+                .responseJson(RestAPICompanionRegisterSendFinalClosure(onSuccess, onFailure))
+
+        fun forgotPassword(email: String, type: String, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.post("account/password/forgot").jsonBody(gson.toJson(mapOf("email" to email, "type" to type)))
+                .responseJson(RestAPICompanionForgotPasswordClosure(success, error))
+
+        fun resetPassword(email: String, code: String, password: String, onSuccess: (FuelJson) -> Unit, onFailure: (FuelError) -> Unit): Request =
+            Fuel.post("account/password/reset").jsonBody(gson.toJson(mapOf("email" to email, "code" to code, "password" to password)))
+                .responseJson(RestAPICompanionResetPasswordClosure(onSuccess, onFailure))
+
+        fun changePassword(oldPassword: String, newPassword: String, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.post("user/password").jsonBody(gson.toJson(mapOf("oldPassword" to oldPassword, "newPassword" to newPassword)))
+                .responseJson(RestAPICompanionChangePasswordClosure(success, error))
+
         fun getUser(idUser: String?, success: (User) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/users/$idUser").responseObject(RestAPICompanionGetUserClosure(success, error))
 

@@ -17,6 +17,7 @@ import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.SIMOFragment
 import co.gov.aldatec.mobile.simo.activities.AdvanceSearchActivity
 import co.gov.aldatec.mobile.simo.activities.LoginActivity
+import co.gov.aldatec.mobile.simo.activities.RegisterActivity
 import co.gov.aldatec.mobile.simo.activities.WorkOffersActivity
 import co.gov.aldatec.mobile.simo.databinding.FragmentSearchBinding
 import co.gov.aldatec.mobile.simo.models.Convocatory
@@ -47,8 +48,9 @@ class SearchFragment : SIMOFragment() {
         binding.textViewUser.text = session?.name ?: getString(R.string.new_in_simo)
         session?.imageUrl?.let { binding.imagePhotoUser.setImageURI(it) }
         binding.buttonLogin.visibility = if (session == null) View.VISIBLE else View.GONE
-        binding.buttonRegister.visibility = View.GONE
+        binding.buttonRegister.visibility = binding.buttonLogin.visibility
         binding.buttonLogin.setOnClickListener { startActivity(Intent(context, LoginActivity::class.java)) }
+        binding.buttonRegister.setOnClickListener { startActivity(Intent(context, RegisterActivity::class.java)) }
         binding.editKeyWord.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, history))
         binding.imageButtonCloseCharge.setOnClickListener { binding.editKeyWord.setText("") }
         binding.editSelectionProcess.setOnClickListener {
