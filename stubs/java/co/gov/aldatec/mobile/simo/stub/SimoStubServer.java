@@ -32,7 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SimoStubServer {
     private static final String COOKIE = "SIMOSESSION";
     /** Collections that need a session; their items are the session user's own. */
-    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions");
+    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts");
     private static final Set<String> HIDDEN = Set.of("registry", "favorites");
 
     private final Gson gson = new Gson();
@@ -98,6 +98,17 @@ public class SimoStubServer {
                 sendJson(exchange, 200, state.get("convocatories"));
             } else if (path.length == 3 && path[0].equals("user") && path[1].equals("favorites")) {
                 setFavorite(exchange, userId, path[2]);
+            } else if (path.length >= 3 && path[0].equals("user") && path[1].equals("alerts")) {
+                JsonObject alert = find("alerts", path[2]);
+                if (alert == null || !visible("alerts", alert, userId)) {
+                    error(exchange, 404, "La alerta no existe");
+                } else if (method.equals("DELETE")) {
+                    alert.addProperty("status", "Eliminada");
+                    send(exchange, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
+                } else {
+                    alert.addProperty("isRead", true);
+                    sendJson(exchange, 200, alert);
+                }
             } else if (path.length == 2 && path[0].equals("api") && path[1].equals("category-offers")) {
                 categoryOffers(exchange);
             } else if (path.length == 3 && path[0].equals("user") && path[2].equals("validate-basic-data")) {

@@ -14,6 +14,7 @@ import co.gov.aldatec.mobile.simo.SIMOActivity
 import co.gov.aldatec.mobile.simo.SIMOApplication
 import co.gov.aldatec.mobile.simo.auth.AccountUtils
 import co.gov.aldatec.mobile.simo.fragments.main.ConvocatoriesFragment
+import co.gov.aldatec.mobile.simo.fragments.main.MyAlertsFragment
 import co.gov.aldatec.mobile.simo.fragments.main.PaymentsFragment
 import co.gov.aldatec.mobile.simo.fragments.main.SearchFragment
 import co.gov.aldatec.mobile.simo.models.SIMO
@@ -32,6 +33,7 @@ class MainActivity : SIMOActivity() {
             when (item.itemId) {
                 R.id.menu_search -> showFragment(SearchFragment(), item.title)
                 R.id.menu_convocatories -> showFragment(ConvocatoriesFragment(), item.title)
+                R.id.menu_alerts -> showFragment(MyAlertsFragment(), item.title)
                 else -> supportActionBar?.title = item.title
             }
             true

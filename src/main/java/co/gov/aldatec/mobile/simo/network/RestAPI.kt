@@ -1,5 +1,6 @@
 package co.gov.aldatec.mobile.simo.network
 
+import co.gov.aldatec.mobile.simo.models.Alert
 import co.gov.aldatec.mobile.simo.models.CategoryJob
 import co.gov.aldatec.mobile.simo.models.City
 import co.gov.aldatec.mobile.simo.models.Convocatory
@@ -31,6 +32,8 @@ class RestAPI {
     companion object {
         const val DEFAULT_SERVICE_URL = "https://service.example/"
         const val PAGE_SIZE = 10
+        const val ALERT_ACTIVE = "Activa"
+        const val ALERT_ARCHIVED = "Eliminada"
         private val gson = Gson()
 
         fun login(username: String, password: String, onSuccess: (User) -> Unit, onFailure: (FuelError) -> Unit): Request =
@@ -124,6 +127,20 @@ class RestAPI {
         fun setOrRemoveAsFavorite(workOffer: WorkOffer, onSuccess: (WorkOffer) -> Unit, onFailure: (FuelError) -> Unit): Request =
             (if (workOffer.favorite) Fuel.delete("user/favorites/${workOffer.id}") else Fuel.post("user/favorites/${workOffer.id}"))
                 .responseObject(RestAPICompanionSetOrRemoveAsFavoriteClosure(onSuccess, onFailure))
+
+        fun getAlerts(idUser: String?, success: (List<Alert>?) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/alerts", listOf("userId" to idUser, "status" to ALERT_ACTIVE)).responseObject(RestAPICompanionGetAlertsClosure(success, error))
+
+        fun getArchivedAlerts(idUser: String?, success: (List<Alert>?) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/alerts", listOf("userId" to idUser, "status" to ALERT_ARCHIVED))
+                .responseObject(RestAPICompanionGetArchivedAlertsClosure(success, error))
+
+        fun readAlert(alert: Alert, onSuccess: (FuelJson) -> Unit, onFailure: (FuelError) -> Unit): Request =
+            Fuel.post("user/alerts/${alert.id}/read").responseJson(RestAPICompanionReadAlertClosure(onSuccess, onFailure))
+
+        /** Archiva la alerta: pasa a estado "Eliminada" y queda en el historial. */
+        fun deleteAlert(alert: Alert, onSuccess: (String) -> Unit, onFailure: (FuelError) -> Unit): Request =
+            Fuel.delete("user/alerts/${alert.id}").responseString(RestAPICompanionDeleteAlertClosure(onSuccess, onFailure))
 
         fun getPayments(idUser: String?, success: (List<Payment>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/payments", listOf("userId" to idUser)).responseObject(RestAPICompanionGetPaymentsClosure(success, error))
