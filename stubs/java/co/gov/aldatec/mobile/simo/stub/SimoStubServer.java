@@ -16,6 +16,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -32,8 +33,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SimoStubServer {
     private static final String COOKIE = "SIMOSESSION";
     /** Collections that need a session; their items are the session user's own. */
-    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts");
-    private static final Set<String> HIDDEN = Set.of("registry", "favorites");
+    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts", "formations", "experiences", "intellectual-productions", "other-documents");
+    private static final Set<String> HIDDEN = Set.of("registry", "favorites", "test-places", "test-registrations");
 
     private final Gson gson = new Gson();
     private final Map<String, JsonArray> state = new ConcurrentHashMap<>();
@@ -84,6 +85,10 @@ public class SimoStubServer {
                 account(exchange, String.join("/", path));
             } else if (path.length == 2 && path[0].equals("user") && path[1].equals("password") && userId != null) {
                 changePassword(exchange, userId);
+            } else if (path[0].equals("jobs") && path.length == 3) {
+                job(exchange, path[1], path[2]);
+            } else if (path[0].equals("tests") && path.length >= 3) {
+                testPlaces(exchange, path);
             } else if (userId == null && (path[0].equals("user") || path[path.length - 1].equals("upload")
                     || PRIVATE.contains(path.length > 1 ? path[1] : ""))) {
                 error(exchange, 401, "La sesión no es válida");
@@ -92,12 +97,16 @@ public class SimoStubServer {
             } else if (path[0].equals("documents") && path.length == 2) {
                 JsonObject doc = find("documents", path[1]);
                 if (doc == null) error(exchange, 404, "Documento no encontrado");
-                else send(exchange, 200, doc.get("contentType").getAsString(),
-                    doc.get("content").getAsString().getBytes(StandardCharsets.ISO_8859_1));
+                else send(exchange, 200, doc.get("contentType").getAsString(), doc.has("base64")
+                    ? java.util.Base64.getDecoder().decode(doc.get("base64").getAsString()) : doc.get("content").getAsString().getBytes(StandardCharsets.UTF_8));
             } else if (path.length == 2 && path[0].equals("user") && path[1].equals("convocatories")) {
                 sendJson(exchange, 200, state.get("convocatories"));
             } else if (path.length == 3 && path[0].equals("user") && path[1].equals("favorites")) {
                 setFavorite(exchange, userId, path[2]);
+            } else if (path.length == 4 && path[0].equals("user") && path[1].equals("jobs")) {
+                inscription(exchange, userId, path[2], path[3]);
+            } else if (path.length == 4 && path[0].equals("user") && path[1].equals("tests")) {
+                testPlace(exchange, userId, path[2]);
             } else if (path.length >= 3 && path[0].equals("user") && path[1].equals("alerts")) {
                 JsonObject alert = find("alerts", path[2]);
                 if (alert == null || !visible("alerts", alert, userId)) {
@@ -138,6 +147,218 @@ public class SimoStubServer {
             }
         }
         error(exchange, 401, "Usuario o contraseña incorrectos");
+    }
+
+    /** Public facts of a job: citizens enrolled, payment due date and whether it has passed. */
+    private void job(HttpExchange exchange, String jobId, String what) throws IOException {
+        JsonObject job = find("jobs", jobId);
+        if (job == null) {
+            error(exchange, 404, "El empleo no existe");
+        } else if (what.equals("enrolled")) {
+            long enrolled = 0;
+            for (JsonElement e : state.get("inscriptions")) if (jobId.equals(value(e.getAsJsonObject(), "workOffer.job.id"))) enrolled++;
+            text(exchange, 200, String.valueOf(enrolled));
+        } else if (what.equals("due-date")) {
+            text(exchange, 200, job.get("paymentDueDate").getAsString());
+        } else if (LocalDate.now().isAfter(LocalDate.parse(job.get("paymentDueDate").getAsString()))) {
+            error(exchange, 409, "Venció el plazo de pago del empleo (" + job.get("paymentDueDate").getAsString() + ")");
+        } else {
+            text(exchange, 200, "ok");
+        }
+    }
+
+    /** The citizen's way through a job: enrol, pay (PSE stays pending until markPaid), transfer, confirm. */
+    private void inscription(HttpExchange exchange, String userId, String jobId, String action) throws IOException {
+        JsonObject job = find("jobs", jobId);
+        if (job == null) {
+            error(exchange, 404, "El empleo no existe");
+            return;
+        }
+        JsonObject inscription = ofUser("inscriptions", userId, jobId);
+        JsonObject payment = ofUser("payments", userId, jobId);
+        boolean paid = payment != null && "Aprobado".equals(value(payment, "status.name"));
+        Map<String, String> query = params(exchange);
+        switch (action) {
+            case "status":
+                text(exchange, 200, inscription == null ? "" : "INSCRITO".equals(value(inscription, "status")) ? "INSCRITO"
+                    : payment == null ? "PREINSCRITO" : paid ? "PAGADO" : "PAGO_PENDIENTE");
+                return;
+            case "enroll":
+                if (inscription != null) {
+                    error(exchange, 409, "Ya se inscribió en este empleo");
+                    return;
+                }
+                inscription = owned(userId, jobId);
+                inscription.addProperty("status", "PREINSCRITO");
+                state.get("inscriptions").add(inscription);
+                text(exchange, 200, inscription.get("id").getAsString());
+                return;
+            case "another-payment":
+                for (JsonElement e : state.get("payments")) {
+                    JsonObject other = e.getAsJsonObject();
+                    if (userId.equals(value(other, "userId")) && !jobId.equals(value(other, "workOffer.job.id"))
+                            && value(job, "convocatory.id").equals(value(other, "workOffer.job.convocatory.id"))) {
+                        JsonObject answer = new JsonObject();
+                        answer.addProperty("message", "Ya tiene un pago en el empleo " + value(other, "workOffer.job.id") + " de esta convocatoria");
+                        answer.addProperty("jobId", value(other, "workOffer.job.id"));
+                        sendJson(exchange, 409, answer);
+                        return;
+                    }
+                }
+                text(exchange, 200, "");
+                return;
+            case "payment":
+                if (inscription == null || payment != null) {
+                    error(exchange, 409, inscription == null ? "Debe inscribirse antes de pagar" : "El empleo ya tiene un pago");
+                    return;
+                }
+                payment = owned(userId, jobId);
+                payment.addProperty("valueCurrency", job.get("paymentValue").getAsString());
+                payment.add("status", JsonParser.parseString("{\"id\": \"2\", \"name\": \"Pendiente\"}"));
+                payment.add("type", JsonParser.parseString("{\"id\": \"1\", \"name\": \"PSE\"}"));
+                payment.addProperty("datePay", LocalDate.now().toString());
+                payment.addProperty("trackCode", "CUS-" + payment.get("id").getAsString());
+                state.get("payments").add(payment);
+                text(exchange, 200, payment.get("id").getAsString());
+                return;
+            case "confirm":
+                if (inscription == null || !paid) {
+                    error(exchange, 409, "La inscripción se confirma cuando el pago esté aprobado");
+                    return;
+                }
+                inscription.addProperty("status", "INSCRITO");
+                JsonObject confirmed = new JsonObject();
+                confirmed.addProperty("message", "Inscripción confirmada");
+                sendJson(exchange, 200, confirmed);
+                return;
+            case "support":
+                if (inscription == null || !"INSCRITO".equals(value(inscription, "status"))) {
+                    error(exchange, 409, "Aún no hay constancia de inscripción");
+                    return;
+                }
+                String id = "constancia-" + inscription.get("id").getAsString();
+                if (find("documents", id) == null) {
+                    JsonObject doc = new JsonObject();
+                    doc.addProperty("id", id);
+                    doc.addProperty("file", id + ".pdf");
+                    doc.addProperty("contentType", "application/pdf");
+                    doc.addProperty("content", "%PDF-1.4\n% Constancia de inscripción al empleo " + jobId + "\n%%EOF\n");
+                    state.get("documents").add(doc);
+                }
+                text(exchange, 200, "documents/" + id);
+                return;
+            case "transfer":
+                JsonObject target = find("jobs", query.getOrDefault("to", ""));
+                if (payment == null || target == null || ofUser("payments", userId, query.get("to")) != null
+                        || !value(job, "convocatory.id").equals(value(target, "convocatory.id"))) {
+                    error(exchange, 409, "El pago no se puede transferir a ese empleo");
+                } else if (exchange.getRequestMethod().equals("GET")) {
+                    text(exchange, 200, target.get("denomination").getAsString());
+                } else {
+                    JsonObject offer = offerOf(target.get("id").getAsString());
+                    payment.add("workOffer", offer.deepCopy());
+                    // the inscription goes along, unless the citizen already enrolled in the new job
+                    if (ofUser("inscriptions", userId, target.get("id").getAsString()) != null) state.get("inscriptions").remove(inscription);
+                    else if (inscription != null) inscription.add("workOffer", offer.deepCopy());
+                    JsonObject moved = new JsonObject();
+                    moved.addProperty("message", "Pago transferido al empleo " + target.get("id").getAsString());
+                    sendJson(exchange, 200, moved);
+                }
+                return;
+            default:
+                error(exchange, 404, "No existe " + action);
+        }
+    }
+
+    /** Test hook, the bank's word: approves the pending PSE payment of a job. */
+    public void markPaid(String jobId) {
+        for (JsonElement e : state.get("payments")) {
+            if (jobId.equals(value(e.getAsJsonObject(), "workOffer.job.id"))) {
+                e.getAsJsonObject().add("status", JsonParser.parseString("{\"id\": \"1\", \"name\": \"Aprobado\"}"));
+            }
+        }
+    }
+
+    /** Departments, then cities, where a test can be presented. */
+    private void testPlaces(HttpExchange exchange, String[] path) throws IOException {
+        JsonArray result = new JsonArray();
+        Set<String> seen = new java.util.HashSet<>();
+        for (JsonElement e : state.get("test-places")) {
+            JsonObject place = e.getAsJsonObject();
+            if (!place.get("testId").getAsString().equals(path[1])) continue;
+            boolean cities = path.length == 4;
+            if (cities && !place.get("departmentId").getAsString().equals(path[3])) continue;
+            String id = place.get(cities ? "cityId" : "departmentId").getAsString();
+            if (!seen.add(id)) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("id", id);
+            item.addProperty("nombre", place.get(cities ? "cityName" : "departmentName").getAsString());
+            result.add(item);
+        }
+        sendJson(exchange, 200, result);
+    }
+
+    /** The city where the citizen presents a test: registered (POST) or asked for (GET). */
+    private void testPlace(HttpExchange exchange, String userId, String testId) throws IOException {
+        JsonObject registration = null;
+        for (JsonElement e : state.get("test-registrations")) {
+            JsonObject r = e.getAsJsonObject();
+            if (r.get("userId").getAsString().equals(userId) && value(r, "prueba.id").equals(testId)) registration = r;
+        }
+        if (exchange.getRequestMethod().equals("POST")) {
+            String cityId = params(exchange).getOrDefault("cityId", "");
+            JsonObject place = null;
+            for (JsonElement e : state.get("test-places")) {
+                JsonObject p = e.getAsJsonObject();
+                if (p.get("testId").getAsString().equals(testId) && p.get("cityId").getAsString().equals(cityId)) place = p;
+            }
+            if (place == null) {
+                error(exchange, 404, "La prueba no se presenta en ese municipio");
+                return;
+            }
+            if (registration == null) {
+                registration = new JsonObject();
+                registration.addProperty("id", String.valueOf(state.get("test-registrations").size() + 1));
+                registration.addProperty("userId", userId);
+                state.get("test-registrations").add(registration);
+            }
+            registration.add("prueba", JsonParser.parseString("{}"));
+            registration.getAsJsonObject("prueba").addProperty("id", testId);
+            registration.getAsJsonObject("prueba").addProperty("descripcion", place.get("testName").getAsString());
+            registration.add("municipio", JsonParser.parseString("{}"));
+            registration.getAsJsonObject("municipio").addProperty("id", cityId);
+            registration.getAsJsonObject("municipio").addProperty("nombre", place.get("cityName").getAsString());
+        }
+        if (registration == null) error(exchange, 404, "No ha definido el lugar de presentación de la prueba");
+        else sendJson(exchange, 200, registration);
+    }
+
+    private JsonObject ofUser(String collection, String userId, String jobId) {
+        for (JsonElement e : state.get(collection)) {
+            JsonObject item = e.getAsJsonObject();
+            if (userId.equals(value(item, "userId")) && jobId != null && jobId.equals(value(item, "workOffer.job.id"))) return item;
+        }
+        return null;
+    }
+
+    private JsonObject offerOf(String jobId) {
+        for (JsonElement e : state.get("work-offers")) {
+            if (jobId.equals(value(e.getAsJsonObject(), "job.id"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** A new record of the user for the job's work offer (an inscription or a payment). */
+    private JsonObject owned(String userId, String jobId) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", UUID.randomUUID().toString().substring(0, 8));
+        item.addProperty("userId", userId);
+        item.add("workOffer", offerOf(jobId).deepCopy());
+        return item;
+    }
+
+    private static void text(HttpExchange exchange, int status, String text) throws IOException {
+        send(exchange, status, "text/plain; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Registration with a code sent by e-mail, and password recovery. */
@@ -373,10 +594,10 @@ public class SimoStubServer {
         doc.addProperty("id", UUID.randomUUID().toString());
         doc.addProperty("file", new String(fileName.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         doc.addProperty("contentType", fileName.endsWith(".pdf") ? "application/pdf" : "application/octet-stream");
-        doc.addProperty("content", content);
+        doc.addProperty("base64", java.util.Base64.getEncoder().encodeToString(content.getBytes(StandardCharsets.ISO_8859_1)));
         state.get("documents").add(doc);
         JsonObject answer = doc.deepCopy();
-        answer.remove("content");
+        answer.remove("base64");
         sendJson(exchange, 200, answer);
     }
 
@@ -400,6 +621,15 @@ public class SimoStubServer {
             if (pair.trim().startsWith(COOKIE + "=")) return pair.trim().substring(COOKIE.length() + 1);
         }
         return "";
+    }
+
+    /** The query's parameters, and a form body's. */
+    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+        Map<String, String> params = query(exchange.getRequestURI().getRawQuery());
+        if (String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("application/x-www-form-urlencoded")) {
+            params.putAll(query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        }
+        return params;
     }
 
     private static Map<String, String> query(String raw) {

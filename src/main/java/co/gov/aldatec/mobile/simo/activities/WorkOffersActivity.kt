@@ -1,5 +1,6 @@
 package co.gov.aldatec.mobile.simo.activities
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -43,6 +44,9 @@ class WorkOffersActivity : SIMOActivity(), SwipeRefreshLayout.OnRefreshListener 
         }
         binding.listView.adapter = adapter
         binding.listView.emptyView = binding.empty
+        binding.listView.setOnItemClickListener { _, _, position, _ ->
+            startActivity(Intent(this, DetailWorkOfferActivity::class.java).putExtra("id_job", adapter.getItem(position).job?.id))
+        }
         binding.listView.setOnScrollListener(SIMOApplication.endScrollListener {
             if (!loading && adapter.count < total) getWorkOffers()
         })

@@ -8,5 +8,11 @@ data class Job(
     var entity: IdName? = null,
     var salary: String? = null,
     var vacancies: String? = null,
-    var dateCloseInscription: String? = null
+    var dateCloseInscription: String? = null,
+    var grade: String? = null,
+    var purpose: String? = null,
+    var functions: String? = null,
+    var requirementStudy: String? = null,
+    var requirementExperience: String? = null,
+    var tests: List<IdName> = emptyList()
 )

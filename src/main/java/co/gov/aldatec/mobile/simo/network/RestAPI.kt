@@ -5,12 +5,14 @@ import co.gov.aldatec.mobile.simo.models.CategoryJob
 import co.gov.aldatec.mobile.simo.models.City
 import co.gov.aldatec.mobile.simo.models.Convocatory
 import co.gov.aldatec.mobile.simo.models.Country
+import co.gov.aldatec.mobile.simo.models.Credential
 import co.gov.aldatec.mobile.simo.models.Department
 import co.gov.aldatec.mobile.simo.models.EducationalLevel
 import co.gov.aldatec.mobile.simo.models.Entity
 import co.gov.aldatec.mobile.simo.models.File
 import co.gov.aldatec.mobile.simo.models.IdName
 import co.gov.aldatec.mobile.simo.models.Inscription
+import co.gov.aldatec.mobile.simo.models.Job
 import co.gov.aldatec.mobile.simo.models.Normativity
 import co.gov.aldatec.mobile.simo.models.Payment
 import co.gov.aldatec.mobile.simo.models.SalarialRange
@@ -141,6 +143,73 @@ class RestAPI {
         /** Archiva la alerta: pasa a estado "Eliminada" y queda en el historial. */
         fun deleteAlert(alert: Alert, onSuccess: (String) -> Unit, onFailure: (FuelError) -> Unit): Request =
             Fuel.delete("user/alerts/${alert.id}").responseString(RestAPICompanionDeleteAlertClosure(onSuccess, onFailure))
+
+        fun getJob(idJob: String?, success: (Job) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/jobs/$idJob").responseObject(RestAPICompanionGetJobClosure(success, error))
+
+        fun getTotalCitizensEnrolled(idJob: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("jobs/$idJob/enrolled").responseString(RestAPICompanionGetTotalCitizensEnrolledClosure(success, error))
+
+        fun getJobDueDate(idJob: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("jobs/$idJob/due-date").responseString(RestAPICompanionGetJobDueDateClosure(success, error))
+
+        /** Estado del ciudadano en el empleo: "", PREINSCRITO, PAGO_PENDIENTE, PAGADO o INSCRITO. */
+        fun getInscriptionStatus(idJob: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("user/jobs/$idJob/status").responseString(RestAPICompanionGetInscriptionStatusClosure(success, error))
+
+        fun enrollmentToEmployment(idJob: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.post("user/jobs/$idJob/enroll").responseString(RestAPICompanionEnrollmentToEmploymentClosure(success, error))
+
+        fun confirmEmployment(idJob: String?, onSuccess: (FuelJson) -> Unit, onFailure: (FuelError) -> Unit): Request =
+            Fuel.post("user/jobs/$idJob/confirm").responseJson(RestAPICompanionConfirmEmploymentClosure(onSuccess, onFailure))
+
+        fun getSupportResumeEnroll(idJob: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("user/jobs/$idJob/support").responseString(RestAPICompanionGetSupportResumeEnrollClosure(success, error))
+
+        /** Falla (409) si el ciudadano ya tiene un pago en otro empleo de la misma convocatoria. */
+        fun validateExistAnotherPayment(idJob: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("user/jobs/$idJob/another-payment").responseString(RestAPICompanionValidateExistAnotherPaymentClosure(success, error))
+
+        fun validatePaymentDueDate(idJob: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("jobs/$idJob/validate-due-date").responseString(RestAPICompanionValidatePaymentDueDateClosure(success, error))
+
+        /** Registra el pago por PSE; queda pendiente hasta que el banco lo apruebe. */
+        fun registerPayment(idJob: String?, onSuccess: (String) -> Unit, onFailure: (FuelError) -> Unit): Request =
+            Fuel.post("user/jobs/$idJob/payment").responseString(RestAPICompanionRegisterPaymentClosure(onSuccess, onFailure))
+
+        fun validatePaymentTransfer(idJob: String?, newOpec: String, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("user/jobs/$idJob/transfer", listOf("to" to newOpec))
+                .responseString(RestAPICompanionValidatePaymentTransferClosure(success, error))
+
+        fun confirmPaymentTransfer(idJob: String?, newOpec: String, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.post("user/jobs/$idJob/transfer", listOf("to" to newOpec))
+                .responseJson(RestAPICompanionConfirmPaymentTransferClosure(success, error))
+
+        fun getPresentationDepartments(idPrueba: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("tests/$idPrueba/departments").responseString(RestAPICompanionGetPresentationDepartmentsClosure(success, error))
+
+        fun getPresentationProvincies(idPrueba: String?, idDepto: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("tests/$idPrueba/departments/$idDepto").responseString(RestAPICompanionGetPresentationProvinciesClosure(success, error))
+
+        fun testPlaceRegistration(idPrueba: String?, idMcipio: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.post("user/tests/$idPrueba/place", listOf("cityId" to idMcipio))
+                .responseString(RestAPICompanionTestPlaceRegistrationClosure(success, error))
+
+        fun validateDefinedTestPlace(idPrueba: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("user/tests/$idPrueba/place").responseString(RestAPICompanionValidateDefinedTestPlaceClosure(success, error))
+
+        fun getFormations(idUser: String?, success: (List<Credential>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/formations", listOf("userId" to idUser)).responseObject(RestAPICompanionGetFormationsClosure(success, error))
+
+        fun getExperiences(idUser: String?, success: (List<Credential>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/experiences", listOf("userId" to idUser)).responseObject(RestAPICompanionGetExperiencesClosure(success, error))
+
+        fun getProductsIntelectual(idUser: String?, success: (List<Credential>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/intellectual-productions", listOf("userId" to idUser))
+                .responseObject(RestAPICompanionGetProductsIntelectualClosure(success, error))
+
+        fun getOtherDocuments(idUser: String?, success: (List<Credential>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/other-documents", listOf("userId" to idUser)).responseObject(RestAPICompanionGetOtherDocumentsClosure(success, error))
 
         fun getPayments(idUser: String?, success: (List<Payment>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/payments", listOf("userId" to idUser)).responseObject(RestAPICompanionGetPaymentsClosure(success, error))
