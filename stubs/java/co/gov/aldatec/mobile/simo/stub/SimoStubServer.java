@@ -105,6 +105,8 @@ public class SimoStubServer {
                 setFavorite(exchange, userId, path[2]);
             } else if (path.length == 4 && path[0].equals("user") && path[1].equals("jobs")) {
                 inscription(exchange, userId, path[2], path[3]);
+            } else if (path.length >= 3 && path[0].equals("user") && path[1].equals("cv")) {
+                credential(exchange, userId, path[2], path.length > 3 ? path[3] : null);
             } else if (path.length == 4 && path[0].equals("user") && path[1].equals("tests")) {
                 testPlace(exchange, userId, path[2]);
             } else if (path.length >= 3 && path[0].equals("user") && path[1].equals("alerts")) {
@@ -277,6 +279,41 @@ public class SimoStubServer {
                 e.getAsJsonObject().add("status", JsonParser.parseString("{\"id\": \"1\", \"name\": \"Aprobado\"}"));
             }
         }
+    }
+
+    /** Create (POST), update (PUT) or delete a record of the citizen's CV; documentId attaches an uploaded PDF. */
+    private void credential(HttpExchange exchange, String userId, String collection, String id) throws IOException {
+        JsonArray records = state.get(collection);
+        JsonObject record = id == null ? null : find(collection, id);
+        if (records == null || (id != null && (record == null || !visible(collection, record, userId)))) {
+            error(exchange, 404, "El registro no existe");
+            return;
+        }
+        if (exchange.getRequestMethod().equals("DELETE")) {
+            records.remove(record);
+            text(exchange, 200, "ok");
+            return;
+        }
+        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject document = body.has("documentId") && !body.get("documentId").isJsonNull() ? find("documents", body.get("documentId").getAsString()) : null;
+        body.remove("documentId");
+        if (document != null) {
+            body.addProperty("urlDocument", "documents/" + document.get("id").getAsString());
+            body.addProperty("nameDocument", document.get("file").getAsString());
+        } else if (record == null) {
+            error(exchange, 400, "Debe adjuntar el documento en PDF");
+            return;
+        }
+        if (record == null) {
+            record = new JsonObject();
+            record.addProperty("id", UUID.randomUUID().toString().substring(0, 8));
+            record.addProperty("userId", userId);
+            records.add(record);
+        }
+        for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+            if (!field.getKey().equals("id") && !field.getValue().isJsonNull()) record.add(field.getKey(), field.getValue());
+        }
+        sendJson(exchange, 200, record);
     }
 
     /** Departments, then cities, where a test can be presented. */

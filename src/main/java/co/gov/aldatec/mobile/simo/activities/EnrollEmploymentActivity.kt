@@ -1,7 +1,7 @@
 package co.gov.aldatec.mobile.simo.activities
 
 import android.os.Bundle
-import android.view.View
+import android.content.Intent
 import android.widget.TextView
 
 import co.gov.aldatec.mobile.simo.R
@@ -29,8 +29,7 @@ class EnrollEmploymentActivity : SIMOActivity() {
         RestAPI.getExperiences(idUser, count(binding.catNameTxt2, R.string.experience_subtitle, binding.cantItemsNumTxt2), ::showFuelError)
         RestAPI.getProductsIntelectual(idUser, count(binding.catNameTxt3, R.string.intelectual_production_subtitle, binding.cantItemsNumTxt3), ::showFuelError)
         RestAPI.getOtherDocuments(idUser, count(binding.catNameTxt4, R.string.other_documents_subtitle, binding.cantItemsNumTxt4), ::showFuelError)
-        binding.enrollCvBtn.visibility = View.GONE
-        binding.catLinkTxt.visibility = View.GONE
+        binding.enrollCvBtn.setOnClickListener { startActivity(Intent(this, MyCVActivity::class.java)) }
         binding.enrollBtn.setOnClickListener {
             RestAPI.enrollmentToEmployment(intent.getStringExtra("id_job"), {
                 SIMOApplication.showAlertDialog(this, getString(R.string.enroll_employment_button_title),

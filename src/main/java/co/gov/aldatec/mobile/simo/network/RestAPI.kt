@@ -10,12 +10,14 @@ import co.gov.aldatec.mobile.simo.models.Department
 import co.gov.aldatec.mobile.simo.models.EducationalLevel
 import co.gov.aldatec.mobile.simo.models.Entity
 import co.gov.aldatec.mobile.simo.models.File
+import co.gov.aldatec.mobile.simo.models.IdDescription
 import co.gov.aldatec.mobile.simo.models.IdName
 import co.gov.aldatec.mobile.simo.models.Inscription
 import co.gov.aldatec.mobile.simo.models.Job
 import co.gov.aldatec.mobile.simo.models.Normativity
 import co.gov.aldatec.mobile.simo.models.Payment
 import co.gov.aldatec.mobile.simo.models.SalarialRange
+import co.gov.aldatec.mobile.simo.models.TypeData
 import co.gov.aldatec.mobile.simo.models.User
 import co.gov.aldatec.mobile.simo.models.WorkOffer
 
@@ -210,6 +212,31 @@ class RestAPI {
 
         fun getOtherDocuments(idUser: String?, success: (List<Credential>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/other-documents", listOf("userId" to idUser)).responseObject(RestAPICompanionGetOtherDocumentsClosure(success, error))
+
+        fun getTypeInformation(success: (List<TypeData>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/type-information").responseObject(RestAPICompanionGetTypeInformationClosure(success, error))
+
+        fun getTypeProducts(success: (List<IdDescription>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/type-products").responseObject(RestAPICompanionGetTypeProductsClosure(success, error))
+
+        /** Crea (sin id) o actualiza un registro de la hoja de vida; documentId es el PDF que se acaba de subir. */
+        private fun saveCredential(collection: String, credential: Credential, documentId: String?): Request {
+            val body = gson.toJsonTree(credential).asJsonObject.apply { addProperty("documentId", documentId) }.toString()
+            return (if (credential.id == null) Fuel.post("user/cv/$collection") else Fuel.put("user/cv/$collection/${credential.id}")).jsonBody(body)
+        }
+
+        fun createOrUpdateOtherDocument(credential: Credential, documentId: String?, success: (Credential) -> Unit, error: (FuelError) -> Unit): Request =
+            saveCredential("other-documents", credential, documentId).responseObject(RestAPICompanionCreateOrUpdateOtherDocumentClosure(success, error))
+
+        fun deleteOtherDocument(idCredential: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.delete("user/cv/other-documents/$idCredential").responseString(RestAPICompanionDeleteOtherDocumentClosure(success, error))
+
+        fun createOrUpdateProdIntelectual(credential: Credential, documentId: String?, success: (Credential) -> Unit, error: (FuelError) -> Unit): Request =
+            saveCredential("intellectual-productions", credential, documentId)
+                .responseObject(RestAPICompanionCreateOrUpdateProdIntelectualClosure(success, error))
+
+        fun deleteProductIntelectual(idCredential: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.delete("user/cv/intellectual-productions/$idCredential").responseString(RestAPICompanionDeleteProductIntelectualClosure(success, error))
 
         fun getPayments(idUser: String?, success: (List<Payment>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/payments", listOf("userId" to idUser)).responseObject(RestAPICompanionGetPaymentsClosure(success, error))

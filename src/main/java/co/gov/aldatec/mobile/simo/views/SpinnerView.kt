@@ -25,6 +25,11 @@ class SpinnerView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     val selectedItem: Any?
         get() = binding.spinnerSIMO.selectedItem
 
+    /** Selecciona el elemento en esa posición, si la hay. */
+    fun select(position: Int) {
+        if (position >= 0) binding.spinnerSIMO.setSelection(position)
+    }
+
     fun setItems(items: List<Any?>) {
         val adapter = ArrayAdapter<Any?>(context, android.R.layout.simple_spinner_item, items)
         adapter.setDropDownViewResource(R.layout.spinner_item_dropdown)

@@ -17,6 +17,7 @@ import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.SIMOFragment
 import co.gov.aldatec.mobile.simo.activities.AdvanceSearchActivity
 import co.gov.aldatec.mobile.simo.activities.LoginActivity
+import co.gov.aldatec.mobile.simo.activities.MyCVActivity
 import co.gov.aldatec.mobile.simo.activities.RegisterActivity
 import co.gov.aldatec.mobile.simo.activities.WorkOffersActivity
 import co.gov.aldatec.mobile.simo.databinding.FragmentSearchBinding
@@ -47,6 +48,7 @@ class SearchFragment : SIMOFragment() {
         val session = SIMO.instance.session
         binding.textViewUser.text = session?.name ?: getString(R.string.new_in_simo)
         session?.imageUrl?.let { binding.imagePhotoUser.setImageURI(it) }
+        if (session != null) binding.imagePhotoUser.setOnClickListener { startActivity(Intent(context, MyCVActivity::class.java)) }
         binding.buttonLogin.visibility = if (session == null) View.VISIBLE else View.GONE
         binding.buttonRegister.visibility = binding.buttonLogin.visibility
         binding.buttonLogin.setOnClickListener { startActivity(Intent(context, LoginActivity::class.java)) }

@@ -1,0 +1,117 @@
+package co.gov.aldatec.mobile.simo.activities
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+
+import androidx.viewpager.widget.ViewPager
+
+import co.gov.aldatec.mobile.simo.R
+import co.gov.aldatec.mobile.simo.StubSupport
+import co.gov.aldatec.mobile.simo.views.RowLabelValue
+import co.gov.aldatec.mobile.simo.views.SpinnerView
+
+import com.google.android.material.textfield.TextInputLayout
+
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class CVDocumentsTest : StubSupport() {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signIn() {
+        restartStub()
+        startSignedIn()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    /** The CV from the home screen (the citizen's photo), on the given tab, once its list has loaded. */
+    private fun cvTab(page: Int, list: Int): ListView {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.requireViewById<View>(R.id.imagePhotoUser).performClick()
+        val cv = Robolectric.buildActivity(MyCVActivity::class.java, nextStarted()).setup().get()
+        cv.requireViewById<ViewPager>(R.id.viewPagerProfile).currentItem = page
+        waitFor { cv.findViewById<ListView>(list)?.adapter != null }
+        return cv.requireViewById(list)
+    }
+
+    /** The user picks a PDF in the system's chooser. */
+    private fun pickPdf(activity: Activity, name: String, content: String) {
+        activity.requireViewById<View>(R.id.buttonUploadFile).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val uri = Uri.parse("content://com.android.providers.downloads/document/$name")
+        shadowOf(app.contentResolver).registerInputStream(uri, content.byteInputStream())
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        waitFor { activity.requireViewById<EditText>(R.id.editTextAttachment).text.toString() == name }
+    }
+
+    @Test
+    fun aNewDocumentIsSavedWithItsPdfAndDownloadedFromTheList() {
+        var list = cvTab(1, R.id.listViewDocuments)
+        assertEquals(1, list.adapter.count)
+        list.rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
+        val edit = Robolectric.buildActivity(EditOtherDocumentActivity::class.java, nextStarted()).setup().get()
+        waitFor { edit.requireViewById<SpinnerView>(R.id.spinnerTypeDocument).selectedItem != null }
+        edit.requireViewById<View>(R.id.buttonUpload).performClick()
+        assertEquals("Debe adjuntar el documento en PDF", edit.requireViewById<TextInputLayout>(R.id.textInputAttachment).error)
+        pickPdf(edit, "tarjeta.pdf", "%PDF-1.4 tarjeta profesional")
+        edit.requireViewById<View>(R.id.buttonUpload).performClick()
+        waitFor { edit.isFinishing }
+        assertEquals("Documento creado con éxito", ShadowToast.getTextOfLatestToast())
+
+        list = cvTab(1, R.id.listViewDocuments)
+        waitFor { list.adapter.count == 2 }
+        list.adapter.getView(1, null, list).requireViewById<RowLabelValue>(R.id.rowDownloadLink).performClick()
+        val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "tarjeta.pdf")
+        waitFor { file.exists() && file.length() > 0 }
+        assertEquals("%PDF-1.4 tarjeta profesional", file.readText())
+    }
+
+    @Test
+    fun aDocumentIsDeletedFromItsEditScreen() {
+        val list = cvTab(1, R.id.listViewDocuments)
+        list.performItemClick(list.getChildAt(0), 0, 0)
+        val edit = Robolectric.buildActivity(EditOtherDocumentActivity::class.java, nextStarted()).setup().get()
+        assertEquals("libreta-militar.pdf", edit.requireViewById<EditText>(R.id.editTextAttachment).text.toString())
+        shadowOf(edit).clickMenuItem(R.id.menu_delete)
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { edit.isFinishing }
+        assertEquals(0, cvTab(1, R.id.listViewDocuments).also { l -> waitFor { l.adapter.count == 0 } }.adapter.count)
+    }
+
+    @Test
+    fun anIntellectualProductionNeedsItsCitationAndPdf() {
+        cvTab(0, R.id.listViewProd).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
+        val edit = Robolectric.buildActivity(EditProdIntelectualActivity::class.java, nextStarted()).setup().get()
+        waitFor { edit.requireViewById<SpinnerView>(R.id.spinnerTypeProduct).selectedItem != null }
+        edit.requireViewById<View>(R.id.buttonUpload).performClick()
+        assertEquals("Este campo es obligatorio", edit.requireViewById<TextInputLayout>(R.id.textInputBibliographic).error)
+        edit.requireViewById<EditText>(R.id.editBibliographic).setText("Pérez, A. (2023). Gestión pública. Bogotá: Editorial.")
+        pickPdf(edit, "libro.pdf", "%PDF-1.4 libro")
+        edit.requireViewById<View>(R.id.buttonUpload).performClick()
+        waitFor { edit.isFinishing }
+        val list = cvTab(0, R.id.listViewProd)
+        waitFor { list.adapter.count == 1 }
+        assertEquals("Libro", list.adapter.getView(0, null, list).requireViewById<RowLabelValue>(R.id.rowTypeProduct).value)
+    }
+}
