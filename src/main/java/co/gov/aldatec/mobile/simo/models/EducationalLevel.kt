@@ -1,5 +1,6 @@
 package co.gov.aldatec.mobile.simo.models
 
-data class EducationalLevel(var id: String? = null, var name: String? = null) {
+/** Nivel educativo y su clase (formal, para el trabajo, informal). */
+data class EducationalLevel(var id: String? = null, var name: String? = null, var classE: IdName? = null) {
     override fun toString(): String = name ?: ""
 }

@@ -238,6 +238,21 @@ class RestAPI {
         fun deleteProductIntelectual(idCredential: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.delete("user/cv/intellectual-productions/$idCredential").responseString(RestAPICompanionDeleteProductIntelectualClosure(success, error))
 
+        fun getPeriodicity(success: (List<IdName>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/periodicity").responseObject(RestAPICompanionGetPeriodicityClosure(success, error))
+
+        fun createOrUpdateFormation(credential: Credential, documentId: String?, success: (Credential) -> Unit, error: (FuelError) -> Unit): Request =
+            saveCredential("formations", credential, documentId).responseObject(RestAPICompanionCreateOrUpdateFormationClosure(success, error))
+
+        fun deleteFormation(idCredential: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.delete("user/cv/formations/$idCredential").responseString(RestAPICompanionDeleteFormationClosure(success, error))
+
+        fun createOrUpdateExperience(credential: Credential, documentId: String?, success: (Credential) -> Unit, error: (FuelError) -> Unit): Request =
+            saveCredential("experiences", credential, documentId).responseObject(RestAPICompanionCreateOrUpdateExperienceClosure(success, error))
+
+        fun deleteExperience(idCredential: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.delete("user/cv/experiences/$idCredential").responseString(RestAPICompanionDeleteExperienceClosure(success, error))
+
         fun getPayments(idUser: String?, success: (List<Payment>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/payments", listOf("userId" to idUser)).responseObject(RestAPICompanionGetPaymentsClosure(success, error))
 

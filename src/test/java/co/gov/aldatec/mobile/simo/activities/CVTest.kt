@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class CVDocumentsTest : StubSupport() {
+class CVTest : StubSupport() {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
@@ -67,7 +67,7 @@ class CVDocumentsTest : StubSupport() {
 
     @Test
     fun aNewDocumentIsSavedWithItsPdfAndDownloadedFromTheList() {
-        var list = cvTab(1, R.id.listViewDocuments)
+        var list = cvTab(3, R.id.listViewDocuments)
         assertEquals(1, list.adapter.count)
         list.rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
         val edit = Robolectric.buildActivity(EditOtherDocumentActivity::class.java, nextStarted()).setup().get()
@@ -79,7 +79,7 @@ class CVDocumentsTest : StubSupport() {
         waitFor { edit.isFinishing }
         assertEquals("Documento creado con éxito", ShadowToast.getTextOfLatestToast())
 
-        list = cvTab(1, R.id.listViewDocuments)
+        list = cvTab(3, R.id.listViewDocuments)
         waitFor { list.adapter.count == 2 }
         list.adapter.getView(1, null, list).requireViewById<RowLabelValue>(R.id.rowDownloadLink).performClick()
         val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "tarjeta.pdf")
@@ -89,19 +89,19 @@ class CVDocumentsTest : StubSupport() {
 
     @Test
     fun aDocumentIsDeletedFromItsEditScreen() {
-        val list = cvTab(1, R.id.listViewDocuments)
+        val list = cvTab(3, R.id.listViewDocuments)
         list.performItemClick(list.getChildAt(0), 0, 0)
         val edit = Robolectric.buildActivity(EditOtherDocumentActivity::class.java, nextStarted()).setup().get()
         assertEquals("libreta-militar.pdf", edit.requireViewById<EditText>(R.id.editTextAttachment).text.toString())
         shadowOf(edit).clickMenuItem(R.id.menu_delete)
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { edit.isFinishing }
-        assertEquals(0, cvTab(1, R.id.listViewDocuments).also { l -> waitFor { l.adapter.count == 0 } }.adapter.count)
+        assertEquals(0, cvTab(3, R.id.listViewDocuments).also { l -> waitFor { l.adapter.count == 0 } }.adapter.count)
     }
 
     @Test
     fun anIntellectualProductionNeedsItsCitationAndPdf() {
-        cvTab(0, R.id.listViewProd).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
+        cvTab(2, R.id.listViewProd).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
         val edit = Robolectric.buildActivity(EditProdIntelectualActivity::class.java, nextStarted()).setup().get()
         waitFor { edit.requireViewById<SpinnerView>(R.id.spinnerTypeProduct).selectedItem != null }
         edit.requireViewById<View>(R.id.buttonUpload).performClick()
@@ -110,8 +110,51 @@ class CVDocumentsTest : StubSupport() {
         pickPdf(edit, "libro.pdf", "%PDF-1.4 libro")
         edit.requireViewById<View>(R.id.buttonUpload).performClick()
         waitFor { edit.isFinishing }
-        val list = cvTab(0, R.id.listViewProd)
+        val list = cvTab(2, R.id.listViewProd)
         waitFor { list.adapter.count == 1 }
         assertEquals("Libro", list.adapter.getView(0, null, list).requireViewById<RowLabelValue>(R.id.rowTypeProduct).value)
+    }
+
+    private fun Activity.type(id: Int, text: String) = requireViewById<EditText>(id).setText(text)
+
+    @Test
+    fun aFormationAsksForTheGradeDateOfAGraduateAndIsSaved() {
+        cvTab(0, R.id.listViewFormation).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
+        val edit = Robolectric.buildActivity(EditFormationActivity::class.java, nextStarted()).setup().get()
+        edit.requireViewById<android.widget.Spinner>(R.id.spinnerEducationalLevel).setSelection(2)
+        edit.type(R.id.editTextInstitution, "Universidad de los Andes")
+        edit.type(R.id.editTextProgramm, "Especialización en gobierno")
+        edit.type(R.id.editInitialDate, "2016-01-15")
+        edit.requireViewById<android.widget.CheckBox>(R.id.checkMarkIsGraduated).isChecked = true
+        pickPdf(edit, "acta-grado.pdf", "%PDF-1.4 acta")
+        edit.requireViewById<View>(R.id.buttonUpload).performClick()
+        assertEquals("Este campo es obligatorio", edit.requireViewById<TextInputLayout>(R.id.textInputDateGrade).error)
+        edit.type(R.id.editDateGrade, "2017-06-30")
+        edit.requireViewById<View>(R.id.buttonUpload).performClick()
+        waitFor { edit.isFinishing }
+        val list = cvTab(0, R.id.listViewFormation)
+        waitFor { list.adapter.count == 3 }
+        val row = list.adapter.getView(2, null, list)
+        assertEquals("Especialización", row.requireViewById<RowLabelValue>(R.id.rowEducationalLevel).value)
+        assertEquals("2017-06-30", row.requireViewById<RowLabelValue>(R.id.rowDateGrade).value)
+    }
+
+    @Test
+    fun anExperienceEndsAfterItStartsUnlessItIsTheCurrentJob() {
+        cvTab(1, R.id.listViewExperience).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
+        val edit = Robolectric.buildActivity(EditExperienceActivity::class.java, nextStarted()).setup().get()
+        edit.type(R.id.editCompany, "Gobernación de Cundinamarca")
+        edit.type(R.id.editCharge, "Profesional universitario")
+        edit.type(R.id.editDateEnter, "2020-02-01")
+        edit.type(R.id.editDateExit, "2019-12-31")
+        pickPdf(edit, "certificado.pdf", "%PDF-1.4 certificado")
+        edit.requireViewById<View>(R.id.buttonUpload).performClick()
+        assertEquals("La fecha de retiro no puede ser anterior a la de ingreso", edit.requireViewById<TextInputLayout>(R.id.textInputDateExit).error)
+        edit.requireViewById<android.widget.CheckBox>(R.id.checkCurrentEmploy).isChecked = true
+        edit.requireViewById<View>(R.id.buttonUpload).performClick()
+        waitFor { edit.isFinishing }
+        val list = cvTab(1, R.id.listViewExperience)
+        waitFor { list.adapter.count == 2 }
+        assertEquals("Gobernación de Cundinamarca", list.adapter.getView(1, null, list).requireViewById<RowLabelValue>(R.id.rowCompany).value)
     }
 }
