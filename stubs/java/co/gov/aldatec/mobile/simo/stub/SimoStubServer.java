@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SimoStubServer {
     private static final String COOKIE = "SIMOSESSION";
     /** Collections that need a session; their items are the session user's own. */
-    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts", "formations", "experiences", "intellectual-productions", "other-documents");
+    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts", "complaints", "formations", "experiences", "intellectual-productions", "other-documents");
     private static final Set<String> HIDDEN = Set.of("registry", "favorites", "test-places", "test-registrations");
 
     private final Gson gson = new Gson();
@@ -105,6 +105,8 @@ public class SimoStubServer {
                 setFavorite(exchange, userId, path[2]);
             } else if (path.length == 4 && path[0].equals("user") && path[1].equals("jobs")) {
                 inscription(exchange, userId, path[2], path[3]);
+            } else if (path.length == 2 && path[0].equals("user") && path[1].equals("complaints")) {
+                complaint(exchange, userId);
             } else if (path.length >= 3 && path[0].equals("user") && path[1].equals("cv")) {
                 credential(exchange, userId, path[2], path.length > 3 ? path[3] : null);
             } else if (path.length == 4 && path[0].equals("user") && path[1].equals("tests")) {
@@ -314,6 +316,54 @@ public class SimoStubServer {
             if (!field.getKey().equals("id") && !field.getValue().isJsonNull()) record.add(field.getKey(), field.getValue());
         }
         sendJson(exchange, 200, record);
+    }
+
+    /** Files a complaint about an inscription, or updates the one given while it can still be edited. */
+    private void complaint(HttpExchange exchange, String userId) throws IOException {
+        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        String idComplain = body.has("idComplain") && !body.get("idComplain").isJsonNull() ? body.get("idComplain").getAsString() : "";
+        JsonObject complaint = idComplain.isEmpty() ? null : find("complaints", idComplain);
+        if (complaint != null && !visible("complaints", complaint, userId)) {
+            error(exchange, 404, "La reclamación no existe");
+            return;
+        }
+        // an answered complaint is not edited: the citizen files a new one
+        if (complaint != null && !complaint.getAsJsonObject("access").get("edit").getAsBoolean()) complaint = null;
+        JsonObject type = find("complaint-types", body.get("typeId").getAsString());
+        if (type == null) {
+            error(exchange, 400, "Tipo de reclamación no válido");
+            return;
+        }
+        if (complaint == null) {
+            complaint = new JsonObject();
+            complaint.addProperty("id", String.valueOf(1000 + state.get("complaints").size()));
+            complaint.addProperty("userId", userId);
+            complaint.addProperty("inscriptionId", body.get("inscriptionId").getAsString());
+            if (body.has("testId") && !body.get("testId").isJsonNull()) complaint.addProperty("testId", body.get("testId").getAsString());
+            complaint.addProperty("date", LocalDate.now().toString());
+            complaint.add("status", JsonParser.parseString("{\"status\": \"Radicada\"}"));
+            complaint.add("access", JsonParser.parseString("{\"edit\": true}"));
+            state.get("complaints").add(complaint);
+        }
+        complaint.add("typecomplaint", type);
+        complaint.addProperty("subject", body.get("subject").getAsString());
+        complaint.addProperty("detail", body.get("detail").getAsString());
+        JsonArray attachments = new JsonArray();
+        for (JsonElement e : body.getAsJsonArray("attachments")) {
+            JsonObject doc = e.getAsJsonObject();
+            JsonObject attachment = new JsonObject();
+            String id = doc.get("id").getAsString();
+            String name = doc.has("file") ? doc.get("file").getAsString() : doc.get("name").getAsString();
+            attachment.addProperty("id", id);
+            attachment.addProperty("name", name);
+            attachment.addProperty("namePdf", name);
+            attachment.addProperty("urlFile", doc.has("urlFile") ? doc.get("urlFile").getAsString() : "documents/" + id);
+            attachments.add(attachment);
+        }
+        complaint.add("attachments", attachments);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("message", "Reclamación " + complaint.get("id").getAsString() + " radicada");
+        sendJson(exchange, 200, answer);
     }
 
     /** Departments, then cities, where a test can be presented. */

@@ -19,6 +19,7 @@ import co.gov.aldatec.mobile.simo.adapters.ComplaintsTutelageAdapter
 import co.gov.aldatec.mobile.simo.adapters.NewReclamationDocAdapter
 import co.gov.aldatec.mobile.simo.databinding.ActivityComplaintsAndTutelageBinding
 import co.gov.aldatec.mobile.simo.databinding.LayoutNewComplainBinding
+import co.gov.aldatec.mobile.simo.extensions.getFileName
 import co.gov.aldatec.mobile.simo.models.ComplaintTutelage
 import co.gov.aldatec.mobile.simo.models.Document
 import co.gov.aldatec.mobile.simo.models.IdName
@@ -61,8 +62,8 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
     private fun configureUI() {
         binding.swipeRefresh?.setOnRefreshListener(this)
         adapter = ComplaintsTutelageAdapter(this)
-        adapter!!.setOnAnswer { complaint -> Answer(complaint.id!!)}
-        adapter?.setOnEdit { complaint->onClickAnswer(complaint) }
+        adapter!!.onAnswer = { complaint -> Answer(complaint.id!!)}
+        adapter?.onEdit = { complaint->onClickAnswer(complaint) }
         binding.recyclerViewComplaints?.setAdapter(adapter)
         val reclamar = intent?.extras?.getBoolean("reclamar",false)?:false
         if (reclamar){
@@ -139,7 +140,7 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
         mbinding.buttonUploadF.setOnClickListener {
             onUploadFileComplain()
         }
-        adapterb!!.setDownloadAnex { anex: Any ->
+        adapterb!!.downloadAnex = { anex: Any ->
             var  url =""
             var fileName =""
             if (anex is co.gov.aldatec.mobile.simo.models.File){
@@ -162,7 +163,7 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
         mbinding.buttonUpload.setOnClickListener {
 
             if (validation()){
-                val docs = adapterb!!.getDataSource()
+                val docs = adapterb!!.dataSource
                 val type: IdName =mbinding.spinnerTypeReclamation.selectedItem as IdName
                 val typeid = type.id!!
                 RestAPI.createComplaintsInscription(idInscription, idTest,mbinding.editReclamationSubject.text.toString(),mbinding.editReclamationTextDetail.text.toString(),docs,typeid,idComplain, idPadre,{
@@ -173,8 +174,8 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
                 })
             }
         }
-        adapterb!!.setRemoveAnex { anex ->
-            val size = adapterb!!.getDataSource().size
+        adapterb!!.removeAnex = { anex ->
+            val size = adapterb!!.dataSource.size
             if (size == 1) {
                 mbinding.textViewListado.visibility = View.GONE
             }

@@ -15,6 +15,7 @@ import co.gov.aldatec.mobile.simo.SIMOApplication
 import co.gov.aldatec.mobile.simo.auth.AccountUtils
 import co.gov.aldatec.mobile.simo.fragments.main.ConvocatoriesFragment
 import co.gov.aldatec.mobile.simo.fragments.main.MyAlertsFragment
+import co.gov.aldatec.mobile.simo.fragments.main.MyEmploysFragment
 import co.gov.aldatec.mobile.simo.fragments.main.PaymentsFragment
 import co.gov.aldatec.mobile.simo.fragments.main.SearchFragment
 import co.gov.aldatec.mobile.simo.models.SIMO
@@ -34,6 +35,7 @@ class MainActivity : SIMOActivity() {
                 R.id.menu_search -> showFragment(SearchFragment(), item.title)
                 R.id.menu_convocatories -> showFragment(ConvocatoriesFragment(), item.title)
                 R.id.menu_alerts -> showFragment(MyAlertsFragment(), item.title)
+                R.id.menu_my_jobs -> showFragment(MyEmploysFragment(), item.title)
                 else -> supportActionBar?.title = item.title
             }
             true

@@ -1,4 +1,5 @@
 package co.gov.aldatec.mobile.simo.models
 
 /** Documento que se descarga del servicio. */
-data class Document(var id: String? = null, var name: String? = null, var urlFile: String? = null, var namePdf: String? = null)
+data class Document(var id: String? = null, var name: String? = null, var urlFile: String? = null, var namePdf: String? = null,
+                    var pathFile: String? = null)

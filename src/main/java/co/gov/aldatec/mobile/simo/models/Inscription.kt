@@ -1,3 +1,4 @@
 package co.gov.aldatec.mobile.simo.models
 
-data class Inscription(var id: String? = null, var workOffer: WorkOffer? = null)
+/** Inscripción del ciudadano a un empleo y su estado. */
+data class Inscription(var id: String? = null, var workOffer: WorkOffer? = null, var status: String? = null)

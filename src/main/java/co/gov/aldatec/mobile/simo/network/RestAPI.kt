@@ -3,6 +3,7 @@ package co.gov.aldatec.mobile.simo.network
 import co.gov.aldatec.mobile.simo.models.Alert
 import co.gov.aldatec.mobile.simo.models.CategoryJob
 import co.gov.aldatec.mobile.simo.models.City
+import co.gov.aldatec.mobile.simo.models.ComplaintTutelage
 import co.gov.aldatec.mobile.simo.models.Convocatory
 import co.gov.aldatec.mobile.simo.models.Country
 import co.gov.aldatec.mobile.simo.models.Credential
@@ -252,6 +253,27 @@ class RestAPI {
 
         fun deleteExperience(idCredential: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.delete("user/cv/experiences/$idCredential").responseString(RestAPICompanionDeleteExperienceClosure(success, error))
+
+        fun getComplaintsType(success: (List<IdName>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/complaint-types").responseObject(RestAPICompanionGetComplaintsTypeClosure(success, error))
+
+        fun getComplaintsInscription(idInscription: String?, idTest: String?, success: (List<ComplaintTutelage>) -> Unit,
+                                     error: (FuelError) -> Unit): Request =
+            Fuel.get("api/complaints", listOf("inscriptionId" to idInscription, "testId" to idTest).filter { it.second != null })
+                .responseObject(RestAPICompanionGetComplaintsInscriptionClosure(success, error))
+
+        /** Radica la reclamación, o actualiza la de idComplain, con sus anexos (archivos subidos o documentos que ya tenía). */
+        fun createComplaintsInscription(idInscription: String?, idTest: String?, subject: String, detail: String, docs: List<Any>,
+                                        typeId: String, idComplain: String?, idPadre: String?,
+                                        success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.post("user/complaints").jsonBody(gson.toJson(mapOf("inscriptionId" to idInscription, "testId" to idTest,
+                "subject" to subject, "detail" to detail, "attachments" to docs, "typeId" to typeId,
+                "idComplain" to idComplain, "parentId" to idPadre)))
+                .responseJson(RestAPICompanionCreateComplaintsInscriptionClosure2(success, error))
+
+        /** Respuestas de la entidad a una reclamación. */
+        fun getComplaintsResponses(idComplaint: String?, success: (List<ComplaintTutelage>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/complaints", listOf("parentId" to idComplaint)).responseObject(RestAPICompanionGetComplaintsResponsesClosure(success, error))
 
         fun getPayments(idUser: String?, success: (List<Payment>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/payments", listOf("userId" to idUser)).responseObject(RestAPICompanionGetPaymentsClosure(success, error))

@@ -1,0 +1,117 @@
+package co.gov.aldatec.mobile.simo.activities
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import co.gov.aldatec.mobile.simo.R
+import co.gov.aldatec.mobile.simo.StubSupport
+import co.gov.aldatec.mobile.simo.views.RowLabelValue
+import co.gov.aldatec.mobile.simo.views.SpinnerView
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MyJobsTest : StubSupport() {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signIn() {
+        restartStub()
+        startSignedIn()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    private fun myJobs(): ListView {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menu_my_jobs
+        waitFor { main.findViewById<ListView>(R.id.listViewJobs)?.adapter != null }
+        return main.requireViewById(R.id.listViewJobs)
+    }
+
+    private fun complaints(): ComplaintsAndTutelageActivity {
+        val list = myJobs()
+        list.adapter.getView(0, null, list).requireViewById<View>(R.id.buttonAction).performClick()
+        val activity = Robolectric.buildActivity(ComplaintsAndTutelageActivity::class.java, nextStarted()).setup().get()
+        waitFor { (activity.requireViewById<RecyclerView>(R.id.recyclerViewComplaints).adapter?.itemCount ?: 0) > 0 }
+        return activity
+    }
+
+    /** The row of the complaint at that position, laid out by the list. */
+    private fun ComplaintsAndTutelageActivity.row(position: Int): View {
+        val list = requireViewById<RecyclerView>(R.id.recyclerViewComplaints)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 5000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun theInscriptionShowsItsStateAndItsSupportIsDownloaded() {
+        val list = myJobs()
+        val row = list.adapter.getView(0, null, list)
+        assertEquals("INSCRITO", row.requireViewById<RowLabelValue>(R.id.rowTotalInscriptions).value)
+        row.requireViewById<View>(R.id.rowLinkDownloadInscription).performClick()
+        val support = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "constancia-185123.pdf")
+        waitFor { support.exists() && support.length() > 0 }
+    }
+
+    @Test
+    fun anAnsweredComplaintShowsItsAnswerWithItsAnnexes() {
+        val activity = complaints()
+        val row = activity.row(0)
+        assertEquals("Respondida", row.requireViewById<RowLabelValue>(R.id.rowStatus).value)
+        assertEquals(View.GONE, row.requireViewById<View>(R.id.rowEdit).visibility)
+        row.requireViewById<View>(R.id.rowAnswer).performClick()
+        val answer = Robolectric.buildActivity(ReclamationActivity::class.java, nextStarted()).setup().get()
+        waitFor { answer.requireViewById<TextView>(R.id.TextViewAnsw).text == "Respuesta a la reclamación 900" }
+        assertEquals(1, answer.requireViewById<ListView>(R.id.ListViewAnswer).adapter.count)
+    }
+
+    @Test
+    fun aNewComplaintNeedsAValidSubjectAndIsFiledWithItsAnnex() {
+        val activity = complaints()
+        activity.requireViewById<View>(R.id.buttonAdd).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        waitFor { dialog.requireViewById<SpinnerView>(R.id.spinnerTypeReclamation).selectedItem != null }
+        dialog.requireViewById<EditText>(R.id.editReclamationSubject).setText("ab")
+        dialog.requireViewById<EditText>(R.id.editReclamationTextDetail).setText("Solicito revisar la calificación de la prueba escrita.")
+        dialog.requireViewById<View>(R.id.buttonUpload).performClick()
+        assertEquals("El asunto debe tener entre 4 y 250 caracteres válidos",
+            dialog.requireViewById<com.google.android.material.textfield.TextInputLayout>(R.id.textInputReclamationSubject).error)
+
+        dialog.requireViewById<View>(R.id.buttonUploadF).performClick()
+        // Robolectric's network is mobile data: the citizen accepts the data warning
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val pdf = File(app.filesDir, "soporte.pdf").apply { writeText("%PDF-1.4 soporte") }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        waitFor { dialog.requireViewById<RecyclerView>(R.id.ReciclerViewAnswer).adapter?.itemCount == 1 }
+        dialog.requireViewById<EditText>(R.id.editReclamationSubject).setText("Revisión de la prueba escrita")
+        dialog.requireViewById<View>(R.id.buttonUpload).performClick()
+        waitFor { activity.requireViewById<RecyclerView>(R.id.recyclerViewComplaints).adapter?.itemCount == 2 }
+        assertEquals(View.VISIBLE, activity.row(1).requireViewById<View>(R.id.rowEdit).visibility)
+    }
+}
