@@ -1,6 +1,7 @@
 package co.gov.aldatec.mobile.simo.activities
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -58,9 +59,27 @@ class MainActivity : SIMOActivity() {
             R.id.menu_payments -> showFragment(PaymentsFragment.newInstance(), item.title)
             R.id.menu_change_key -> startActivity(Intent(this, ChangePasswordActivity::class.java))
             R.id.menu_close_session -> closeSession()
+            R.id.menu_contact -> startActivity(Intent(this, ContactActivity::class.java))
+            R.id.menu_help_us_improve -> startActivity(Intent(this, HelpUsToImproveActivity::class.java))
+            R.id.menu_legal -> startActivity(Intent(this, LegalAdviceActivity::class.java))
+            R.id.menu_share -> startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, getString(R.string.simo_mobile_2) + " " + STORE + packageName), item.title))
+            R.id.menu_rate_simo -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(STORE + packageName)))
+            R.id.menu_version_simo -> SIMOApplication.showAlertDialog(this, getString(R.string.simo_mobile_v),
+                packageManager.getPackageInfo(packageName, 0).versionName, getString(R.string.accept_button_dialog)) { _, _ -> }
+            R.id.menu_user_guide -> SIMOApplication.checkPermissionsAndDownloadFile(this, "documents/guia-usuario", "guia-usuario.pdf")
+            R.id.menu_the_process -> SIMOApplication.showAlertDialog(this, getString(R.string.the_process), THE_PROCESS,
+                getString(R.string.accept_button_dialog)) { _, _ -> }
+            R.id.menu_citizen_tutorial -> startActivity(Intent(this, StartActivity::class.java).putExtra(StartActivity.TUTORIAL, true))
             else -> return super.onOptionsItemSelected(item)
         }
         return true
+    }
+
+    companion object {
+        private const val STORE = "https://play.google.com/store/apps/details?id="
+        private const val THE_PROCESS = "1. Consulte las convocatorias y sus empleos.\n2. Inscríbase y pague los derechos de participación.\n" +
+            "3. Verificación de requisitos mínimos.\n4. Pruebas escritas.\n5. Valoración de antecedentes.\n6. Lista de elegibles."
     }
 
     private fun showFragment(fragment: Fragment, title: CharSequence?) {

@@ -35,6 +35,9 @@ class StartActivity : SIMOActivity() {
             override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
         }
         binding.circleIndicator.setViewPager(binding.viewPagerAdvices)
+        // como tutorial, desde el menú, solo los consejos
+        if (intent.getBooleanExtra(TUTORIAL, false)) listOf(binding.buttonLogin, binding.buttonRegister, binding.textLabelLogin,
+            binding.textLabelRegister, binding.textLabelInvited).forEach { it.visibility = android.view.View.GONE }
         binding.buttonLogin.setOnClickListener { startActivity(Intent(this, LoginActivity::class.java)) }
         binding.buttonRegister.setOnClickListener { startActivity(Intent(this, RegisterActivity::class.java)) }
         binding.textLabelInvited.setOnClickListener {
@@ -42,5 +45,9 @@ class StartActivity : SIMOActivity() {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }
+    }
+
+    companion object {
+        const val TUTORIAL = "tutorial"
     }
 }
