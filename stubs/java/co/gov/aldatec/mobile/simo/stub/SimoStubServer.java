@@ -105,6 +105,8 @@ public class SimoStubServer {
                 setFavorite(exchange, userId, path[2]);
             } else if (path.length == 4 && path[0].equals("user") && path[1].equals("jobs")) {
                 inscription(exchange, userId, path[2], path[3]);
+            } else if (path.length >= 2 && path[0].equals("user") && (path[1].equals("profile") || path[1].equals("documents") || path[1].equals("address"))) {
+                profile(exchange, userId, String.join("/", path));
             } else if (path.length == 2 && path[0].equals("user") && path[1].equals("complaints")) {
                 complaint(exchange, userId);
             } else if (path.length >= 3 && path[0].equals("user") && path[1].equals("cv")) {
@@ -316,6 +318,48 @@ public class SimoStubServer {
             if (!field.getKey().equals("id") && !field.getValue().isJsonNull()) record.add(field.getKey(), field.getValue());
         }
         sendJson(exchange, 200, record);
+    }
+
+    /** The citizen's basic data: update it, attach the identification and disability PDFs, validate and set the address. */
+    private void profile(HttpExchange exchange, String userId, String path) throws IOException {
+        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject user = find("users", userId);
+        switch (path) {
+            case "user/profile":
+                for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+                    if (!Set.of("id", "username", "password", "urlDni", "nameDni", "urlCert", "nameCert").contains(field.getKey())) user.add(field.getKey(), field.getValue());
+                }
+                break;
+            case "user/documents":
+                for (String kind : new String[] {"Dni", "Cert"}) {
+                    JsonElement id = body.get(kind.toLowerCase() + "DocumentId");
+                    JsonObject document = id == null || id.isJsonNull() ? null : find("documents", id.getAsString());
+                    if (document == null) continue;
+                    user.addProperty("url" + kind, "documents/" + document.get("id").getAsString());
+                    user.addProperty("name" + kind, document.get("file").getAsString());
+                }
+                JsonObject done = new JsonObject();
+                done.addProperty("message", "Documentos actualizados");
+                sendJson(exchange, 200, done);
+                return;
+            case "user/address/validate":
+                String address = body.get("address").getAsString().trim().replaceAll("\\s+", " ").toUpperCase();
+                if (!address.matches("(CALLE|CARRERA|AVENIDA|DIAGONAL|TRANSVERSAL|VEREDA|KILÓMETRO|CORREGIMIENTO) .*[0-9A-Z].*")) {
+                    error(exchange, 400, "La dirección no es válida");
+                } else {
+                    text(exchange, 200, address);
+                }
+                return;
+            case "user/address":
+                user.addProperty("address", body.get("address").getAsString());
+                user.add("departmentRes", body.get("departmentRes"));
+                user.add("cityRes", body.get("cityRes"));
+                break;
+            default:
+                error(exchange, 404, "No existe " + path);
+                return;
+        }
+        sendJson(exchange, 200, withoutPassword(user));
     }
 
     /** Files a complaint about an inscription, or updates the one given while it can still be edited. */

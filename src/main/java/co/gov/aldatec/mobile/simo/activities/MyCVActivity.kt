@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout
 
 import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.SIMOActivity
+import co.gov.aldatec.mobile.simo.fragments.profile.MyBasicInfoFragment
 import co.gov.aldatec.mobile.simo.fragments.profile.MyExperienceFragment
 import co.gov.aldatec.mobile.simo.fragments.profile.MyFormationFragment
 import co.gov.aldatec.mobile.simo.fragments.profile.MyIntelectualProdsFragment
@@ -18,6 +19,7 @@ import co.gov.aldatec.mobile.simo.fragments.profile.MyOtherDocumentsFragment
 /** Hoja de vida del ciudadano: una pestaña por sección. */
 class MyCVActivity : SIMOActivity() {
     private val pages = listOf<Pair<Int, () -> Fragment>>(
+        R.string.act_inf to { MyBasicInfoFragment() },
         R.string.formation_subtitle to { MyFormationFragment() },
         R.string.experience_subtitle to { MyExperienceFragment() },
         R.string.intelectual_production_subtitle to { MyIntelectualProdsFragment() },

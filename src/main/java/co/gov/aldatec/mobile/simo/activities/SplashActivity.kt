@@ -126,8 +126,11 @@ class SplashActivity : SIMOActivity() {
         })
     }
 
-    /** Los datos básicos se actualizan desde la pantalla principal. */
-    fun goToUpdate() = goToMain()
+    /** Los datos básicos se actualizan en la hoja de vida, sobre la pantalla principal. */
+    fun goToUpdate() {
+        startActivities(arrayOf(Intent(this, MainActivity::class.java), Intent(this, MyCVActivity::class.java)))
+        finish()
+    }
 
     private fun goToMain() {
         startActivity(Intent(this, MainActivity::class.java))

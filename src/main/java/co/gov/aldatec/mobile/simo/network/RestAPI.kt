@@ -275,6 +275,23 @@ class RestAPI {
         fun getComplaintsResponses(idComplaint: String?, success: (List<ComplaintTutelage>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/complaints", listOf("parentId" to idComplaint)).responseObject(RestAPICompanionGetComplaintsResponsesClosure(success, error))
 
+        fun updateUser(user: User, success: (User) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.put("user/profile").jsonBody(gson.toJson(user)).responseObject(RestAPICompanionUpdateUserClosure2(success, error))
+
+        /** Asocia a los datos básicos los PDF recién subidos del documento de identidad y del certificado de discapacidad. */
+        fun updateDocuments(idDni: String?, idCert: String?, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.post("user/documents").jsonBody(gson.toJson(mapOf("dniDocumentId" to idDni, "certDocumentId" to idCert)))
+                .responseJson(RestAPICompanionUpdateDocumentsClosure(success, error))
+
+        /** El servicio valida la dirección armada y la devuelve normalizada. */
+        fun updateDireccion(address: String, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.post("user/address/validate").jsonBody(gson.toJson(mapOf("address" to address)))
+                .responseString(RestAPICompanionUpdateDireccionClosure(success, error))
+
+        fun updateUserDir(address: String, departmentRes: String?, cityRes: String?, success: (User) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.post("user/address").jsonBody(gson.toJson(mapOf("address" to address, "departmentRes" to departmentRes, "cityRes" to cityRes)))
+                .responseObject(RestAPICompanionUpdateUserDirClosure2(success, error))
+
         fun getPayments(idUser: String?, success: (List<Payment>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/payments", listOf("userId" to idUser)).responseObject(RestAPICompanionGetPaymentsClosure(success, error))
 

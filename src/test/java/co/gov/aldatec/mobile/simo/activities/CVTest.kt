@@ -67,7 +67,7 @@ class CVTest : StubSupport() {
 
     @Test
     fun aNewDocumentIsSavedWithItsPdfAndDownloadedFromTheList() {
-        var list = cvTab(3, R.id.listViewDocuments)
+        var list = cvTab(4, R.id.listViewDocuments)
         assertEquals(1, list.adapter.count)
         list.rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
         val edit = Robolectric.buildActivity(EditOtherDocumentActivity::class.java, nextStarted()).setup().get()
@@ -79,7 +79,7 @@ class CVTest : StubSupport() {
         waitFor { edit.isFinishing }
         assertEquals("Documento creado con éxito", ShadowToast.getTextOfLatestToast())
 
-        list = cvTab(3, R.id.listViewDocuments)
+        list = cvTab(4, R.id.listViewDocuments)
         waitFor { list.adapter.count == 2 }
         list.adapter.getView(1, null, list).requireViewById<RowLabelValue>(R.id.rowDownloadLink).performClick()
         val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "tarjeta.pdf")
@@ -89,19 +89,19 @@ class CVTest : StubSupport() {
 
     @Test
     fun aDocumentIsDeletedFromItsEditScreen() {
-        val list = cvTab(3, R.id.listViewDocuments)
+        val list = cvTab(4, R.id.listViewDocuments)
         list.performItemClick(list.getChildAt(0), 0, 0)
         val edit = Robolectric.buildActivity(EditOtherDocumentActivity::class.java, nextStarted()).setup().get()
         assertEquals("libreta-militar.pdf", edit.requireViewById<EditText>(R.id.editTextAttachment).text.toString())
         shadowOf(edit).clickMenuItem(R.id.menu_delete)
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { edit.isFinishing }
-        assertEquals(0, cvTab(3, R.id.listViewDocuments).also { l -> waitFor { l.adapter.count == 0 } }.adapter.count)
+        assertEquals(0, cvTab(4, R.id.listViewDocuments).also { l -> waitFor { l.adapter.count == 0 } }.adapter.count)
     }
 
     @Test
     fun anIntellectualProductionNeedsItsCitationAndPdf() {
-        cvTab(2, R.id.listViewProd).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
+        cvTab(3, R.id.listViewProd).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
         val edit = Robolectric.buildActivity(EditProdIntelectualActivity::class.java, nextStarted()).setup().get()
         waitFor { edit.requireViewById<SpinnerView>(R.id.spinnerTypeProduct).selectedItem != null }
         edit.requireViewById<View>(R.id.buttonUpload).performClick()
@@ -110,7 +110,7 @@ class CVTest : StubSupport() {
         pickPdf(edit, "libro.pdf", "%PDF-1.4 libro")
         edit.requireViewById<View>(R.id.buttonUpload).performClick()
         waitFor { edit.isFinishing }
-        val list = cvTab(2, R.id.listViewProd)
+        val list = cvTab(3, R.id.listViewProd)
         waitFor { list.adapter.count == 1 }
         assertEquals("Libro", list.adapter.getView(0, null, list).requireViewById<RowLabelValue>(R.id.rowTypeProduct).value)
     }
@@ -119,7 +119,7 @@ class CVTest : StubSupport() {
 
     @Test
     fun aFormationAsksForTheGradeDateOfAGraduateAndIsSaved() {
-        cvTab(0, R.id.listViewFormation).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
+        cvTab(1, R.id.listViewFormation).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
         val edit = Robolectric.buildActivity(EditFormationActivity::class.java, nextStarted()).setup().get()
         edit.requireViewById<android.widget.Spinner>(R.id.spinnerEducationalLevel).setSelection(2)
         edit.type(R.id.editTextInstitution, "Universidad de los Andes")
@@ -132,7 +132,7 @@ class CVTest : StubSupport() {
         edit.type(R.id.editDateGrade, "2017-06-30")
         edit.requireViewById<View>(R.id.buttonUpload).performClick()
         waitFor { edit.isFinishing }
-        val list = cvTab(0, R.id.listViewFormation)
+        val list = cvTab(1, R.id.listViewFormation)
         waitFor { list.adapter.count == 3 }
         val row = list.adapter.getView(2, null, list)
         assertEquals("Especialización", row.requireViewById<RowLabelValue>(R.id.rowEducationalLevel).value)
@@ -141,7 +141,7 @@ class CVTest : StubSupport() {
 
     @Test
     fun anExperienceEndsAfterItStartsUnlessItIsTheCurrentJob() {
-        cvTab(1, R.id.listViewExperience).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
+        cvTab(2, R.id.listViewExperience).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
         val edit = Robolectric.buildActivity(EditExperienceActivity::class.java, nextStarted()).setup().get()
         edit.type(R.id.editCompany, "Gobernación de Cundinamarca")
         edit.type(R.id.editCharge, "Profesional universitario")
@@ -153,7 +153,7 @@ class CVTest : StubSupport() {
         edit.requireViewById<android.widget.CheckBox>(R.id.checkCurrentEmploy).isChecked = true
         edit.requireViewById<View>(R.id.buttonUpload).performClick()
         waitFor { edit.isFinishing }
-        val list = cvTab(1, R.id.listViewExperience)
+        val list = cvTab(2, R.id.listViewExperience)
         waitFor { list.adapter.count == 2 }
         assertEquals("Gobernación de Cundinamarca", list.adapter.getView(1, null, list).requireViewById<RowLabelValue>(R.id.rowCompany).value)
     }

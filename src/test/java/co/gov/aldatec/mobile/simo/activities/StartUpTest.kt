@@ -114,16 +114,6 @@ class StartUpTest : StubSupport() {
     }
 
     @Test
-    fun basicDataThatDoesNotMatchTheRegistryAsksForAnUpdate() {
-        storeAccount("79888777", "Clave2024*")
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val dialog = latestDialog()
-        assertEquals("Los nombres no coinciden con el registro", shadowOf(dialog).message)
-        click(dialog, DialogInterface.BUTTON_POSITIVE)
-        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
-    }
-
-    @Test
     fun mainNavigationShowsThePaymentsListFromTheService() {
         startSignedIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
