@@ -1,5 +1,6 @@
 package co.gov.aldatec.mobile.simo
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 
@@ -53,6 +54,14 @@ abstract class StubSupport {
             AccountUtils.addAuthAccount(RuntimeEnvironment.getApplication(), User.Session(username), password)
             Robolectric.buildActivity(SplashActivity::class.java).setup()
             return nextStarted()
+        }
+
+        /** The seed citizen signed in on a service with its seed state, allowed to pick and save files. */
+        fun startSignedInWithFiles() {
+            restartStub()
+            startSignedIn()
+            shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
 
         /** Runs the main looper until the condition holds (fuel answers on it). */

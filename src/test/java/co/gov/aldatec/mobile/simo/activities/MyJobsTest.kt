@@ -1,6 +1,5 @@
 package co.gov.aldatec.mobile.simo.activities
 
-import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
@@ -39,11 +38,7 @@ class MyJobsTest : StubSupport() {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun signIn() {
-        restartStub()
-        startSignedIn()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-    }
+    fun signIn() = startSignedInWithFiles()
 
     private fun myJobs(): ListView {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
