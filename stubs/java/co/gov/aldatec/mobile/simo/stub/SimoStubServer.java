@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SimoStubServer {
     private static final String COOKIE = "SIMOSESSION";
     /** Collections that need a session; their items are the session user's own. */
-    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts", "complaints", "formations", "experiences", "intellectual-productions", "other-documents");
+    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts", "complaints", "results", "formations", "experiences", "intellectual-productions", "other-documents");
     private static final Set<String> HIDDEN = Set.of("registry", "favorites", "test-places", "test-registrations");
 
     private final Gson gson = new Gson();
@@ -103,6 +103,8 @@ public class SimoStubServer {
                 sendJson(exchange, 200, state.get("convocatories"));
             } else if (path.length == 3 && path[0].equals("user") && path[1].equals("favorites")) {
                 setFavorite(exchange, userId, path[2]);
+            } else if (path.length == 4 && path[0].equals("user") && path[1].equals("inscriptions") && path[3].equals("total")) {
+                total(exchange, userId, path[2]);
             } else if (path.length == 4 && path[0].equals("user") && path[1].equals("jobs")) {
                 inscription(exchange, userId, path[2], path[3]);
             } else if (path.length >= 2 && path[0].equals("user") && (path[1].equals("profile") || path[1].equals("documents") || path[1].equals("address"))) {
@@ -153,6 +155,23 @@ public class SimoStubServer {
             }
         }
         error(exchange, 401, "Usuario o contraseña incorrectos");
+    }
+
+    /** The weighted total of an inscription's test results; the citizen goes on if every test was passed. */
+    private void total(HttpExchange exchange, String userId, String inscriptionId) throws IOException {
+        double total = 0;
+        boolean passed = true;
+        for (JsonElement e : state.get("results")) {
+            JsonObject result = e.getAsJsonObject();
+            if (!inscriptionId.equals(value(result, "inscriptionId")) || !userId.equals(value(result, "userId"))) continue;
+            double score = Double.parseDouble(result.get("calification").getAsString());
+            total += score * Double.parseDouble(result.get("ponderation").getAsString()) / 100;
+            passed &= score >= Double.parseDouble(result.get("scoreAproval").getAsString());
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("total", String.format(java.util.Locale.US, "%.2f", total));
+        answer.addProperty("status", passed ? "Continúa en el concurso" : "No continúa en el concurso");
+        sendJson(exchange, 200, answer);
     }
 
     /** Public facts of a job: citizens enrolled, payment due date and whether it has passed. */

@@ -13,6 +13,7 @@ import co.gov.aldatec.mobile.simo.models.Inscription
 class InscriptionsAdapter(private val dataSource: List<Inscription>) : BaseAdapter() {
     lateinit var onDownloadSupport: (Inscription) -> Unit
     lateinit var onComplaints: (Inscription) -> Unit
+    lateinit var onResults: (Inscription) -> Unit
 
     override fun getItem(position: Int): Inscription = dataSource[position]
 
@@ -29,8 +30,10 @@ class InscriptionsAdapter(private val dataSource: List<Inscription>) : BaseAdapt
         binding.rowEntity.setValue(job?.entity?.name)
         binding.rowOPEC.setValue(job?.id)
         binding.rowTotalInscriptions.setValue(inscription.status)
-        binding.rowLinkResults.visibility = View.GONE
-        binding.rowLinkDownloadInscription.visibility = if (inscription.status == "INSCRITO") View.VISIBLE else View.GONE
+        val enrolled = if (inscription.status == "INSCRITO") View.VISIBLE else View.GONE
+        binding.rowLinkResults.visibility = enrolled
+        binding.rowLinkDownloadInscription.visibility = enrolled
+        binding.rowLinkResults.setOnClickListener { onResults(inscription) }
         binding.rowLinkDownloadInscription.setOnClickListener { onDownloadSupport(inscription) }
         binding.buttonAction.setOnClickListener { onComplaints(inscription) }
         return binding.root

@@ -14,10 +14,13 @@ import co.gov.aldatec.mobile.simo.models.File
 import co.gov.aldatec.mobile.simo.models.IdDescription
 import co.gov.aldatec.mobile.simo.models.IdName
 import co.gov.aldatec.mobile.simo.models.Inscription
+import co.gov.aldatec.mobile.simo.models.InscriptionResult
 import co.gov.aldatec.mobile.simo.models.Job
 import co.gov.aldatec.mobile.simo.models.Normativity
 import co.gov.aldatec.mobile.simo.models.Payment
+import co.gov.aldatec.mobile.simo.models.ResultForTest
 import co.gov.aldatec.mobile.simo.models.SalarialRange
+import co.gov.aldatec.mobile.simo.models.TotalResult
 import co.gov.aldatec.mobile.simo.models.TypeData
 import co.gov.aldatec.mobile.simo.models.User
 import co.gov.aldatec.mobile.simo.models.WorkOffer
@@ -291,6 +294,17 @@ class RestAPI {
         fun updateUserDir(address: String, departmentRes: String?, cityRes: String?, success: (User) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.post("user/address").jsonBody(gson.toJson(mapOf("address" to address, "departmentRes" to departmentRes, "cityRes" to cityRes)))
                 .responseObject(RestAPICompanionUpdateUserDirClosure2(success, error))
+
+        fun getTestResultsInscription(idInscription: String?, success: (List<InscriptionResult>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/results", listOf("inscriptionId" to idInscription))
+                .responseObject(RestAPICompanionGetTestResultsInscriptionClosure(success, error))
+
+        fun getTotalResultInscription(idInscription: String?, success: (TotalResult) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("user/inscriptions/$idInscription/total").responseObject(RestAPICompanionGetTotalResultInscriptionClosure(success, error))
+
+        /** Puntajes de todos los aspirantes en la prueba. */
+        fun getDetailScore(idTest: String?, success: (List<ResultForTest>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/scores", listOf("testId" to idTest)).responseObject(RestAPICompanionGetDetailScoreClosure(success, error))
 
         fun getPayments(idUser: String?, success: (List<Payment>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/payments", listOf("userId" to idUser)).responseObject(RestAPICompanionGetPaymentsClosure(success, error))

@@ -109,4 +109,20 @@ class MyJobsTest : StubSupport() {
         waitFor { activity.requireViewById<RecyclerView>(R.id.recyclerViewComplaints).adapter?.itemCount == 2 }
         assertEquals(View.VISIBLE, activity.row(1).requireViewById<View>(R.id.rowEdit).visibility)
     }
+
+    @Test
+    fun resultsShowTheWeightedTotalEachTestItsScoresAndItsComplaints() {
+        val list = myJobs()
+        list.adapter.getView(0, null, list).requireViewById<View>(R.id.rowLinkResults).performClick()
+        val results = Robolectric.buildActivity(InscriptionResultsActivity::class.java, nextStarted()).setup().get()
+        val tests = results.requireViewById<ListView>(R.id.listView)
+        waitFor { tests.adapter?.count == 3 && results.requireViewById<RowLabelValue>(R.id.rowScore).value == "65.50" }
+        assertEquals("Continúa en el concurso", results.requireViewById<RowLabelValue>(R.id.rowStatus).value)
+        val written = tests.adapter.getView(1, null, tests)
+        written.requireViewById<View>(R.id.rowLinkComplaints).performClick()
+        assertEquals("P1", nextStarted().getStringExtra("id_test"))
+        written.requireViewById<View>(R.id.rowLinkResultDetail).performClick()
+        val detail = Robolectric.buildActivity(DetailInsResultActivity::class.java, nextStarted()).setup().get()
+        waitFor { detail.requireViewById<RecyclerView>(R.id.RecyclerViewResultDetail).adapter?.itemCount == 3 }
+    }
 }

@@ -12,6 +12,7 @@ import co.gov.aldatec.mobile.simo.SIMOApplication
 import co.gov.aldatec.mobile.simo.SIMOFragment
 import co.gov.aldatec.mobile.simo.activities.ComplaintsAndTutelageActivity
 import co.gov.aldatec.mobile.simo.activities.DetailWorkOfferActivity
+import co.gov.aldatec.mobile.simo.activities.InscriptionResultsActivity
 import co.gov.aldatec.mobile.simo.adapters.InscriptionsAdapter
 import co.gov.aldatec.mobile.simo.databinding.FragmentMyJobsBinding
 import co.gov.aldatec.mobile.simo.models.SIMO
@@ -49,6 +50,10 @@ class MyJobsFragment : SIMOFragment(), SwipeRefreshLayout.OnRefreshListener {
                     RestAPI.getSupportResumeEnroll(idJob, { url ->
                         SIMOApplication.checkPermissionsAndDownloadFile(requireActivity(), url, "constancia-$idJob.pdf")
                     }) { SIMOApplication.showFuelError(context, it) }
+                }
+                onResults = { inscription ->
+                    startActivity(Intent(context, InscriptionResultsActivity::class.java)
+                        .putExtra("id_inscription", inscription.id).putExtra("id_job", inscription.workOffer?.job?.id))
                 }
                 onComplaints = { inscription ->
                     startActivity(Intent(context, ComplaintsAndTutelageActivity::class.java)

@@ -1,0 +1,63 @@
+package co.gov.aldatec.mobile.simo.activities
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.BaseAdapter
+import android.widget.ListView
+
+import co.gov.aldatec.mobile.simo.R
+import co.gov.aldatec.mobile.simo.SIMOActivity
+import co.gov.aldatec.mobile.simo.databinding.ItemViewInscriptionResultBinding
+import co.gov.aldatec.mobile.simo.databinding.ViewHeaderScoreResultsBinding
+import co.gov.aldatec.mobile.simo.extensions.inflate
+import co.gov.aldatec.mobile.simo.models.InscriptionResult
+import co.gov.aldatec.mobile.simo.network.RestAPI
+
+/** Resultados de una inscripción: el puntaje total ponderado y, por prueba, su calificación, detalle y reclamaciones. */
+class InscriptionResultsActivity : SIMOActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_inscription_results)
+        showToolbarBack()
+        setTextTitleToolbar(R.string.results, true)
+        val idInscription = intent.getStringExtra("id_inscription")
+        val list = requireViewById<ListView>(R.id.listView)
+        val header = ViewHeaderScoreResultsBinding.inflate(layoutInflater, list, false)
+        list.addHeaderView(header.root, null, false)
+        RestAPI.getTotalResultInscription(idInscription, { total ->
+            header.rowScore.setValue(total.total)
+            header.rowStatus.setValue(total.status)
+        }, ::showFuelError)
+        RestAPI.getTestResultsInscription(idInscription, { results -> list.adapter = ResultsAdapter(results) }, ::showFuelError)
+    }
+
+    private inner class ResultsAdapter(private val results: List<InscriptionResult>) : BaseAdapter() {
+        override fun getCount() = results.size
+        override fun getItem(position: Int) = results[position]
+        override fun getItemId(position: Int) = position.toLong()
+
+        override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
+            val binding = ItemViewInscriptionResultBinding.bind(parent?.inflate(R.layout.item_view_inscription_result)!!)
+            val result = getItem(position)
+            binding.rowTest.setValue(result.test?.name)
+            binding.rowCalification.setValue(result.calification)
+            binding.rowScoreAproval.setValue(result.scoreAproval)
+            binding.rowPonderation.setValue(result.ponderation?.let { "$it %" })
+            binding.rowDateLastUpdate.setValue(result.dateLastUpdate)
+            binding.rowDocumentDetail.setValue(result.documentDetail)
+            binding.rowLinkResultDetail.setOnClickListener {
+                startActivity(Intent(this@InscriptionResultsActivity, DetailInsResultActivity::class.java)
+                    .putExtra("id_test", result.test?.id).putExtra("test", result.test?.name).putExtra("result", result.calification))
+            }
+            binding.rowLinkComplaints.setOnClickListener {
+                startActivity(Intent(this@InscriptionResultsActivity, ComplaintsAndTutelageActivity::class.java)
+                    .putExtra("id_inscription", intent.getStringExtra("id_inscription")).putExtra("id_test", result.test?.id)
+                    .putExtra("id_job", intent.getStringExtra("id_job")).putExtra("reclamar", result.complaintsOpen))
+            }
+            return binding.root
+        }
+    }
+}
