@@ -183,6 +183,12 @@ public class SimoStubServer {
             long enrolled = 0;
             for (JsonElement e : state.get("inscriptions")) if (jobId.equals(value(e.getAsJsonObject(), "workOffer.job.id"))) enrolled++;
             text(exchange, 200, String.valueOf(enrolled));
+        } else if (what.equals("codes")) {
+            JsonArray codes = new JsonArray();
+            for (JsonElement e : state.get("inscriptions")) {
+                if (jobId.equals(value(e.getAsJsonObject(), "workOffer.job.id"))) codes.add(e.getAsJsonObject().get("code"));
+            }
+            sendJson(exchange, 200, codes);
         } else if (what.equals("due-date")) {
             text(exchange, 200, job.get("paymentDueDate").getAsString());
         } else if (LocalDate.now().isAfter(LocalDate.parse(job.get("paymentDueDate").getAsString()))) {
@@ -215,6 +221,7 @@ public class SimoStubServer {
                 }
                 inscription = owned(userId, jobId);
                 inscription.addProperty("status", "PREINSCRITO");
+                inscription.addProperty("code", 1000 + state.get("inscriptions").size());
                 state.get("inscriptions").add(inscription);
                 text(exchange, 200, inscription.get("id").getAsString());
                 return;

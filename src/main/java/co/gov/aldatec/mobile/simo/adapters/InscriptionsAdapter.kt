@@ -14,6 +14,7 @@ class InscriptionsAdapter(private val dataSource: List<Inscription>) : BaseAdapt
     lateinit var onDownloadSupport: (Inscription) -> Unit
     lateinit var onComplaints: (Inscription) -> Unit
     lateinit var onResults: (Inscription) -> Unit
+    lateinit var onCodes: (Inscription) -> Unit
 
     override fun getItem(position: Int): Inscription = dataSource[position]
 
@@ -34,6 +35,7 @@ class InscriptionsAdapter(private val dataSource: List<Inscription>) : BaseAdapt
         binding.rowLinkResults.visibility = enrolled
         binding.rowLinkDownloadInscription.visibility = enrolled
         binding.rowLinkResults.setOnClickListener { onResults(inscription) }
+        binding.imageIconDecorative.setOnClickListener { onCodes(inscription) }
         binding.rowLinkDownloadInscription.setOnClickListener { onDownloadSupport(inscription) }
         binding.buttonAction.setOnClickListener { onComplaints(inscription) }
         return binding.root

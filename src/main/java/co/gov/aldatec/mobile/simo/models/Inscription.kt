@@ -1,4 +1,4 @@
 package co.gov.aldatec.mobile.simo.models
 
 /** Inscripción del ciudadano a un empleo y su estado. */
-data class Inscription(var id: String? = null, var workOffer: WorkOffer? = null, var status: String? = null)
+data class Inscription(var id: String? = null, var code: Int? = null, var workOffer: WorkOffer? = null, var status: String? = null)

@@ -306,6 +306,10 @@ class RestAPI {
         fun getDetailScore(idTest: String?, success: (List<ResultForTest>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/scores", listOf("testId" to idTest)).responseObject(RestAPICompanionGetDetailScoreClosure(success, error))
 
+        /** Códigos de inscripción de los aspirantes al empleo. */
+        fun getInscPeople(idJob: String?, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("jobs/$idJob/codes").responseJson(RestAPICompanionGetInscPeopleClosure(success, error))
+
         fun getPayments(idUser: String?, success: (List<Payment>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/payments", listOf("userId" to idUser)).responseObject(RestAPICompanionGetPaymentsClosure(success, error))
 

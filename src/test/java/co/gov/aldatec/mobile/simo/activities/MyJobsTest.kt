@@ -64,10 +64,14 @@ class MyJobsTest : StubSupport() {
     }
 
     @Test
-    fun theInscriptionShowsItsStateAndItsSupportIsDownloaded() {
+    fun theInscriptionShowsItsStateTheCodesOfItsJobAndItsSupport() {
         val list = myJobs()
         val row = list.adapter.getView(0, null, list)
         assertEquals("INSCRITO", row.requireViewById<RowLabelValue>(R.id.rowTotalInscriptions).value)
+        row.requireViewById<View>(R.id.imageIconDecorative).performClick()
+        val codes = Robolectric.buildActivity(CodeInscriptionListActivity::class.java, nextStarted()).setup().get()
+        assertEquals("500", codes.requireViewById<TextView>(R.id.inscription_code_).text)
+        waitFor { codes.requireViewById<RecyclerView>(R.id.recyclerViewUserCode).adapter?.itemCount == 2 }
         row.requireViewById<View>(R.id.rowLinkDownloadInscription).performClick()
         val support = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "constancia-185123.pdf")
         waitFor { support.exists() && support.length() > 0 }

@@ -10,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import co.gov.aldatec.mobile.simo.SIMOApplication
 import co.gov.aldatec.mobile.simo.SIMOFragment
+import co.gov.aldatec.mobile.simo.activities.CodeInscriptionListActivity
 import co.gov.aldatec.mobile.simo.activities.ComplaintsAndTutelageActivity
 import co.gov.aldatec.mobile.simo.activities.DetailWorkOfferActivity
 import co.gov.aldatec.mobile.simo.activities.InscriptionResultsActivity
@@ -54,6 +55,10 @@ class MyJobsFragment : SIMOFragment(), SwipeRefreshLayout.OnRefreshListener {
                 onResults = { inscription ->
                     startActivity(Intent(context, InscriptionResultsActivity::class.java)
                         .putExtra("id_inscription", inscription.id).putExtra("id_job", inscription.workOffer?.job?.id))
+                }
+                onCodes = { inscription ->
+                    startActivity(Intent(context, CodeInscriptionListActivity::class.java)
+                        .putExtra("inscription", com.google.gson.Gson().toJson(inscription)))
                 }
                 onComplaints = { inscription ->
                     startActivity(Intent(context, ComplaintsAndTutelageActivity::class.java)
