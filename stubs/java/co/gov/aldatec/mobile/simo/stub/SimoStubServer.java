@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SimoStubServer {
     private static final String COOKIE = "SIMOSESSION";
     /** Collections that need a session; their items are the session user's own. */
-    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts", "complaints", "results", "formations", "experiences", "intellectual-productions", "other-documents");
+    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts", "complaints", "results", "other-requests", "formations", "experiences", "intellectual-productions", "other-documents");
     private static final Set<String> HIDDEN = Set.of("registry", "favorites", "test-places", "test-registrations");
 
     private final Gson gson = new Gson();

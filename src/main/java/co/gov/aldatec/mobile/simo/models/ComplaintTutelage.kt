@@ -5,6 +5,7 @@ data class ComplaintTutelage(
     var id: String? = null,
     var typecomplaint: IdName? = null,
     var date: String? = null,
+    var fechaPublicacion: String? = null,
     var subject: String? = null,
     var detail: String? = null,
     var status: Status? = null,

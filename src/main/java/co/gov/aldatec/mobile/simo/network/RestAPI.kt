@@ -17,6 +17,7 @@ import co.gov.aldatec.mobile.simo.models.Inscription
 import co.gov.aldatec.mobile.simo.models.InscriptionResult
 import co.gov.aldatec.mobile.simo.models.Job
 import co.gov.aldatec.mobile.simo.models.Normativity
+import co.gov.aldatec.mobile.simo.models.OtherSolicitud
 import co.gov.aldatec.mobile.simo.models.Payment
 import co.gov.aldatec.mobile.simo.models.ResultForTest
 import co.gov.aldatec.mobile.simo.models.SalarialRange
@@ -309,6 +310,10 @@ class RestAPI {
         /** Códigos de inscripción de los aspirantes al empleo. */
         fun getInscPeople(idJob: String?, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("jobs/$idJob/codes").responseJson(RestAPICompanionGetInscPeopleClosure(success, error))
+
+        /** Otras solicitudes del ciudadano (distintas de las reclamaciones por resultados). */
+        fun getTestResultsothers(idUser: String?, success: (List<OtherSolicitud>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/other-requests", listOf("userId" to idUser)).responseObject(RestAPICompanionGetTestResultsothersClosure(success, error))
 
         fun getPayments(idUser: String?, success: (List<Payment>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/payments", listOf("userId" to idUser)).responseObject(RestAPICompanionGetPaymentsClosure(success, error))

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
@@ -128,5 +129,23 @@ class MyJobsTest : StubSupport() {
         written.requireViewById<View>(R.id.rowLinkResultDetail).performClick()
         val detail = Robolectric.buildActivity(DetailInsResultActivity::class.java, nextStarted()).setup().get()
         waitFor { detail.requireViewById<RecyclerView>(R.id.RecyclerViewResultDetail).adapter?.itemCount == 3 }
+    }
+
+    @Test
+    fun anOtherRequestShowsItsAnnexesAndItsAnswers() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menu_my_jobs
+        shadowOf(Looper.getMainLooper()).idle()
+        main.requireViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerJobs).currentItem = 1
+        lateinit var requests: ListView
+        waitFor {
+            requests = (main.requireViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerJobs).getChildAt(1) as? ViewGroup)
+                ?.findViewById(R.id.listViewJobs) ?: return@waitFor false
+            requests.adapter?.count == 1
+        }
+        requests.performItemClick(requests.getChildAt(0), 0, 0)
+        val detail = Robolectric.buildActivity(DetailOtherReclamationActivity::class.java, nextStarted()).setup().get()
+        assertEquals("Fecha de la prueba escrita", detail.requireViewById<RowLabelValue>(R.id.rowAsunto).value)
+        waitFor { detail.requireViewById<RecyclerView>(R.id.recyclerViewAnexos).adapter?.itemCount == 4 }
     }
 }

@@ -11,15 +11,15 @@ import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.SIMOFragment
 import co.gov.aldatec.mobile.simo.databinding.FragmentMyEmploysBinding
 
-/** Mis empleos: una pestaña por lista (por ahora, las inscripciones). */
+/** Mis empleos: las inscripciones y las otras solicitudes, una pestaña cada una. */
 class MyEmploysFragment : SIMOFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentMyEmploysBinding.inflate(inflater, container, false)
         binding.viewPagerJobs.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount() = 1
-            override fun getItem(position: Int) = MyJobsFragment()
-            override fun getPageTitle(position: Int): CharSequence = getString(R.string.my_employs)
+            override fun getCount() = 2
+            override fun getItem(position: Int) = if (position == 0) MyJobsFragment() else OtherRequestsFragment()
+            override fun getPageTitle(position: Int): CharSequence = getString(if (position == 0) R.string.my_employs else R.string.other_solicitudes)
         }
         binding.tabLayoutJobs.setupWithViewPager(binding.viewPagerJobs)
         return binding.root
