@@ -33,7 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SimoStubServer {
     private static final String COOKIE = "SIMOSESSION";
     /** Collections that need a session; their items are the session user's own. */
-    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts", "complaints", "results", "other-requests", "formations", "experiences", "intellectual-productions", "other-documents");
+    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts", "complaints", "results", "other-requests", "document-checks", "section-scores", "formations", "experiences", "intellectual-productions", "other-documents");
     private static final Set<String> HIDDEN = Set.of("registry", "favorites", "test-places", "test-registrations");
 
     private final Gson gson = new Gson();
@@ -103,6 +103,16 @@ public class SimoStubServer {
                 sendJson(exchange, 200, state.get("convocatories"));
             } else if (path.length == 3 && path[0].equals("user") && path[1].equals("favorites")) {
                 setFavorite(exchange, userId, path[2]);
+            } else if (path.length == 4 && path[0].equals("user") && path[1].equals("inscriptions") && path[3].equals("total-experience")) {
+                long months = 0;
+                for (JsonElement e : state.get("document-checks")) {
+                    JsonObject check = e.getAsJsonObject();
+                    if (path[2].equals(value(check, "inscriptionId")) && userId.equals(value(check, "userId")) && "true".equals(value(check, "isExperience"))
+                            && "true".equals(value(check, "valido"))) {
+                        months += java.time.temporal.ChronoUnit.MONTHS.between(LocalDate.parse(value(check, "item.dateEntry")), LocalDate.parse(value(check, "item.dateEnd")));
+                    }
+                }
+                text(exchange, 200, months + " meses");
             } else if (path.length == 4 && path[0].equals("user") && path[1].equals("inscriptions") && path[3].equals("total")) {
                 total(exchange, userId, path[2]);
             } else if (path.length == 4 && path[0].equals("user") && path[1].equals("jobs")) {

@@ -52,6 +52,13 @@ class InscriptionResultsActivity : SIMOActivity() {
                 startActivity(Intent(this@InscriptionResultsActivity, DetailInsResultActivity::class.java)
                     .putExtra("id_test", result.test?.id).putExtra("test", result.test?.name).putExtra("result", result.calification))
             }
+            binding.rowDocumentDetail.setOnClickListener {
+                startActivity(Intent(this@InscriptionResultsActivity, ResDocumentCheckActivity::class.java)
+                    .putExtra("id_inscription", intent.getStringExtra("id_inscription")).putExtra("id_test", result.test?.id)
+                    .putExtra("test", result.test?.name).putExtra("result", result.calification).putExtra("ponderation", result.ponderation)
+                    .putExtra("weighted", "%.2f".format(java.util.Locale.US, (result.calification?.toDoubleOrNull() ?: 0.0) *
+                        (result.ponderation?.toDoubleOrNull() ?: 0.0) / 100)))
+            }
             binding.rowLinkComplaints.setOnClickListener {
                 startActivity(Intent(this@InscriptionResultsActivity, ComplaintsAndTutelageActivity::class.java)
                     .putExtra("id_inscription", intent.getStringExtra("id_inscription")).putExtra("id_test", result.test?.id)

@@ -2,6 +2,7 @@ package co.gov.aldatec.mobile.simo.network
 
 import co.gov.aldatec.mobile.simo.models.Alert
 import co.gov.aldatec.mobile.simo.models.CategoryJob
+import co.gov.aldatec.mobile.simo.models.CheckDocument
 import co.gov.aldatec.mobile.simo.models.City
 import co.gov.aldatec.mobile.simo.models.ComplaintTutelage
 import co.gov.aldatec.mobile.simo.models.Convocatory
@@ -314,6 +315,21 @@ class RestAPI {
         /** Otras solicitudes del ciudadano (distintas de las reclamaciones por resultados). */
         fun getTestResultsothers(idUser: String?, success: (List<OtherSolicitud>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/other-requests", listOf("userId" to idUser)).responseObject(RestAPICompanionGetTestResultsothersClosure(success, error))
+
+        /** Documentos de la hoja de vida verificados en la inscripción. */
+        fun getCheckDocument(idInscription: String?, success: (List<CheckDocument>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/document-checks", listOf("inscriptionId" to idInscription)).responseObject(RestAPICompanionGetCheckDocumentClosure(success, error))
+
+        /** Calificación de cada sección de la prueba. */
+        fun getSecc(idInscription: String?, idTest: String?, success: (List<CheckDocument>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/section-scores", listOf("inscriptionId" to idInscription, "testId" to idTest))
+                .responseObject(RestAPICompanionGetSeccClosure(success, error))
+
+        fun getTotalExp(idInscription: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("user/inscriptions/$idInscription/total-experience").responseString(RestAPICompanionGetTotalExpClosure(success, error))
+
+        fun getObservationDetail(idCheck: String?, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/document-checks/$idCheck").responseJson(RestAPICompanionGetObservationDetailClosure(success, error))
 
         fun getPayments(idUser: String?, success: (List<Payment>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/payments", listOf("userId" to idUser)).responseObject(RestAPICompanionGetPaymentsClosure(success, error))

@@ -129,6 +129,19 @@ class MyJobsTest : StubSupport() {
         written.requireViewById<View>(R.id.rowLinkResultDetail).performClick()
         val detail = Robolectric.buildActivity(DetailInsResultActivity::class.java, nextStarted()).setup().get()
         waitFor { detail.requireViewById<RecyclerView>(R.id.RecyclerViewResultDetail).adapter?.itemCount == 3 }
+
+        // the document check: sections with their total, then each class of document with its state
+        written.requireViewById<View>(R.id.rowDocumentDetail).performClick()
+        val check = Robolectric.buildActivity(ResDocumentCheckActivity::class.java, nextStarted()).setup().get()
+        val documents = check.requireViewById<RecyclerView>(R.id.recyclerViewDocumentAnalysis)
+        waitFor { documents.adapter?.itemCount == 11 }
+        documents.measure(0, 0)
+        documents.layout(0, 0, 1000, 20000)
+        val texts = (0 until 11).map { documents.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals("43.50", texts[3].requireViewById<RowLabelValue>(R.id.rowResultPonderation).value)
+        assertEquals("57 meses", texts.last().requireViewById<RowLabelValue>(R.id.rowTotalExp).value)
+        texts[9].requireViewById<View>(R.id.rowConsultO).performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message == "El documento no es legible" } == true }
     }
 
     @Test
