@@ -8,6 +8,7 @@ import android.widget.Toast
 import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.SIMOApplication
 import co.gov.aldatec.mobile.simo.databinding.ActivityEditExperienceBinding
+import co.gov.aldatec.mobile.simo.extensions.requireFilled
 import co.gov.aldatec.mobile.simo.models.Credential
 import co.gov.aldatec.mobile.simo.network.RestAPI
 import co.gov.aldatec.mobile.simo.util.ProgressBarDialog
@@ -69,10 +70,7 @@ class EditExperienceActivity : EditCredentialActivity() {
 
     private fun updateInformation() {
         val required = listOf(binding.textInputCharge to binding.editCharge, binding.textInputCompany to binding.editCompany,
-            binding.textInputDateEnter to binding.editDateEnter).map { (layout, edit) ->
-            layout.error = if (edit.text.isBlank()) getString(R.string.error_field_required) else null
-            edit.text.isNotBlank()
-        }
+            binding.textInputDateEnter to binding.editDateEnter).requireFilled()
         val entry = binding.editDateEnter.text.toString().trim()
         val exit = binding.editDateExit.text.toString().trim()
         val current = binding.checkCurrentEmploy.isChecked
@@ -84,7 +82,7 @@ class EditExperienceActivity : EditCredentialActivity() {
         }
         val hours = binding.editHoursWork.text.toString().trim()
         binding.textInputHoursWork.error = if (!binding.checkFullTime.isChecked && hours.isEmpty()) getString(R.string.error_field_required) else null
-        if (!required.all { it } || binding.textInputDateExit.error != null || binding.textInputHoursWork.error != null || !hasDocument()) return
+        if (!required || binding.textInputDateExit.error != null || binding.textInputHoursWork.error != null || !hasDocument()) return
         ProgressBarDialog.startProgressDialog(this)
         RestAPI.createOrUpdateExperience((credential ?: Credential()).copy(charge = binding.editCharge.text.toString().trim(),
             company = binding.editCompany.text.toString().trim(), dateEntry = entry, dateEnd = if (current) null else exit,

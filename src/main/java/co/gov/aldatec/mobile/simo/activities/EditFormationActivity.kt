@@ -8,13 +8,13 @@ import android.widget.EditText
 
 import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.databinding.ActivityEditFormationBinding
+import co.gov.aldatec.mobile.simo.extensions.requireFilled
 import co.gov.aldatec.mobile.simo.models.Credential
 import co.gov.aldatec.mobile.simo.models.EducationalLevel
 import co.gov.aldatec.mobile.simo.models.IdName
 import co.gov.aldatec.mobile.simo.models.SIMO
 import co.gov.aldatec.mobile.simo.network.RestAPI
 import co.gov.aldatec.mobile.simo.util.ProgressBarDialog
-import co.gov.aldatec.mobile.simo.views.TextInputLayout
 
 import com.github.kittinunf.fuel.core.FuelError
 
@@ -101,23 +101,17 @@ class EditFormationActivity : EditCredentialActivity() {
         binding.textInputDateResolutionConvalidation.visibility = convalidated
     }
 
-    /** Los campos visibles de la lista son obligatorios. */
-    private fun required(vararg fields: Pair<TextInputLayout, EditText>): Boolean = fields.filter { it.first.visibility == View.VISIBLE }
-        .map { (layout, edit) ->
-            layout.error = if (edit.text.isBlank()) getString(R.string.error_field_required) else null
-            edit.text.isNotBlank()
-        }.all { it }
-
     private fun text(edit: EditText) = edit.text.toString().trim().ifEmpty { null }
 
     private fun updateInformation() {
         val level = binding.spinnerEducationalLevel.selectedItem as EducationalLevel? ?: return
-        val complete = required(binding.textInputInstitution to binding.editTextInstitution, binding.textInputProgramm to binding.editTextProgramm,
+        val complete = listOf(binding.textInputInstitution to binding.editTextInstitution, binding.textInputProgramm to binding.editTextProgramm,
             binding.textInputInitialDate to binding.editInitialDate, binding.textInputDateGrade to binding.editDateGrade,
             binding.textInputLevelReached to binding.editLevelReached, binding.textInputHourlyIntensity to binding.editHourlyIntensity,
             binding.textInputCountry to binding.editTextCountry, binding.textInputequivalentAbroadTitle to binding.editequivalentAbroadTitle,
             binding.textInputResolutionConvalidationNumber to binding.editResolutionConvalidationNumber,
             binding.textInputDateResolutionConvalidation to binding.editDateResolutionConvalidation)
+            .filter { it.first.visibility == View.VISIBLE }.requireFilled() // los campos visibles son obligatorios
         val finish = text(binding.editFinishDate)
         binding.textInputFinishDate.error = if (finish != null && finish < text(binding.editInitialDate).orEmpty()) getString(R.string.lower_date) else null
         if (!complete || binding.textInputFinishDate.error != null || !hasDocument()) return

@@ -4,16 +4,15 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Patterns
 import android.view.View
-import android.widget.EditText
 
 import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.SIMOActivity
 import co.gov.aldatec.mobile.simo.databinding.ActivityRegisterBinding
 import co.gov.aldatec.mobile.simo.extensions.isValidPassword
+import co.gov.aldatec.mobile.simo.extensions.requireFilled
 import co.gov.aldatec.mobile.simo.models.IdName
 import co.gov.aldatec.mobile.simo.network.RestAPI
 import co.gov.aldatec.mobile.simo.util.ProgressBarDialog
-import co.gov.aldatec.mobile.simo.views.TextInputLayout
 
 /** Registro en dos pasos: datos del documento y de la cuenta; luego el código enviado al correo. */
 class RegisterActivity : SIMOActivity() {
@@ -33,23 +32,17 @@ class RegisterActivity : SIMOActivity() {
         }
     }
 
-    /** Marca como obligatorios los campos vacíos; true si todos tienen valor. */
-    private fun required(vararg fields: Pair<TextInputLayout, EditText>): Boolean = fields.map { (layout, edit) ->
-        layout.error = if (edit.text.isBlank()) getString(R.string.error_field_required) else null
-        edit.text.isNotBlank()
-    }.all { it }
-
     fun onNext(view: View) {
-        if (!required(binding.textInputDni to binding.editDni, binding.textInputDniExpeditionDate to binding.editDniExpeditionDate,
-                binding.textInputName to binding.editNames, binding.textInputLastNames to binding.editLastNames)) return
+        if (!listOf(binding.textInputDni to binding.editDni, binding.textInputDniExpeditionDate to binding.editDniExpeditionDate,
+                binding.textInputName to binding.editNames, binding.textInputLastNames to binding.editLastNames).requireFilled()) return
         binding.linearLayoutFirst.visibility = View.GONE
         binding.linearLayoutSecond.visibility = View.VISIBLE
         binding.textViewStep.setText(R.string.step_2_2)
     }
 
     fun onRegister(view: View) {
-        if (!required(binding.textInputEmail to binding.editTextEmail, binding.textInputUsername to binding.editUsername,
-                binding.textInputPassword to binding.editPassword)) return
+        if (!listOf(binding.textInputEmail to binding.editTextEmail, binding.textInputUsername to binding.editUsername,
+                binding.textInputPassword to binding.editPassword).requireFilled()) return
         val email = binding.editTextEmail.text.toString().trim()
         if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             binding.textInputEmail.error = getString(R.string.error_invalid_email)

@@ -6,6 +6,11 @@ import android.provider.OpenableColumns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+
+import co.gov.aldatec.mobile.simo.R
+
+import com.google.android.material.textfield.TextInputLayout
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -42,6 +47,12 @@ fun ContentResolver.getFileName(uri: Uri): String? {
     }
     return uri.lastPathSegment
 }
+
+/** Marca como obligatorios los campos vacíos de la lista; true si todos tienen valor. */
+fun List<Pair<TextInputLayout, EditText>>.requireFilled(): Boolean = map { (layout, edit) ->
+    layout.error = if (edit.text.isBlank()) layout.context.getString(R.string.error_field_required) else null
+    edit.text.isNotBlank()
+}.all { it }
 
 /** Regla de contraseña de SIMO: al menos 8 caracteres, con letras y números. */
 fun String.isValidPassword(): Boolean = length >= 8 && any { it.isLetter() } && any { it.isDigit() }

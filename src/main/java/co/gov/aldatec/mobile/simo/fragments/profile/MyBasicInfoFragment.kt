@@ -19,13 +19,13 @@ import co.gov.aldatec.mobile.simo.SIMOFragment
 import co.gov.aldatec.mobile.simo.activities.EditAdressActivity
 import co.gov.aldatec.mobile.simo.activities.SearchableListViewActivity
 import co.gov.aldatec.mobile.simo.databinding.FragmentMyBasicInfoBinding
+import co.gov.aldatec.mobile.simo.extensions.requireFilled
 import co.gov.aldatec.mobile.simo.models.File
 import co.gov.aldatec.mobile.simo.models.IdName
 import co.gov.aldatec.mobile.simo.models.SIMO
 import co.gov.aldatec.mobile.simo.models.User
 import co.gov.aldatec.mobile.simo.network.RestAPI
 import co.gov.aldatec.mobile.simo.util.ProgressBarDialog
-import co.gov.aldatec.mobile.simo.views.TextInputLayout
 
 import com.karumi.dexter.Dexter
 
@@ -169,10 +169,7 @@ class MyBasicInfoFragment : SIMOFragment() {
         val user = user ?: return
         val required = listOf(binding.textInputName to binding.editNames, binding.textInputLastNames to binding.editLastNames,
             binding.textInputDni to binding.editDni, binding.textInputEmail to binding.editTextEmail, binding.textInputPhone to binding.editPhone)
-            .map { (layout: TextInputLayout, edit) ->
-                layout.error = if (edit.text.isBlank()) getString(R.string.error_field_required) else null
-                edit.text.isNotBlank()
-            }.all { it }
+            .requireFilled()
         val email = binding.editTextEmail.text.toString().trim()
         if (email.isNotEmpty() && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) binding.textInputEmail.error = getString(R.string.error_invalid_email)
         if (!required || binding.textInputEmail.error != null) return
