@@ -52,18 +52,13 @@ class EditAdressActivity : SIMOActivity() {
 
     private fun pick(field: EditText, title: Int, items: () -> List<String?>) {
         field.setOnClickListener {
-            startActivityForResult(Intent(this, SearchableListViewActivity::class.java)
-                .putExtra(SearchableListViewActivity.TITLE, getString(title))
-                .putStringArrayListExtra(SearchableListViewActivity.ITEMS, ArrayList(items().filterNotNull()))
-                .putExtra(SearchableListViewActivity.FIELD, field.id), SearchableListViewActivity.REQUEST_CODE)
+            startActivityForResult(SearchableListViewActivity.intent(this, getString(title), items(), field), SearchableListViewActivity.REQUEST_CODE)
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == SearchableListViewActivity.REQUEST_CODE && resultCode == RESULT_OK) {
-            findViewById<EditText>(data!!.getIntExtra(SearchableListViewActivity.FIELD, 0))?.setText(data.getStringExtra(SearchableListViewActivity.VALUE))
-        }
+        if (requestCode == SearchableListViewActivity.REQUEST_CODE && resultCode == RESULT_OK) SearchableListViewActivity.fill(binding.root, data)
     }
 
     private fun showZone() {

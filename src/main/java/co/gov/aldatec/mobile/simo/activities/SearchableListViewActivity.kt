@@ -1,8 +1,11 @@
 package co.gov.aldatec.mobile.simo.activities
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.ArrayAdapter
+import android.widget.EditText
 
 import androidx.appcompat.widget.SearchView
 
@@ -40,5 +43,15 @@ class SearchableListViewActivity : SIMOActivity() {
         /** El campo que pidió el valor; vuelve con él. */
         const val FIELD = "field"
         const val REQUEST_CODE = 700
+
+        /** Pide elegir un valor de items para el campo field. */
+        fun intent(context: Context, title: String, items: List<String?>, field: EditText): Intent =
+            Intent(context, SearchableListViewActivity::class.java).putExtra(TITLE, title)
+                .putStringArrayListExtra(ITEMS, ArrayList(items.filterNotNull())).putExtra(FIELD, field.id)
+
+        /** Pone el valor elegido en su campo, dentro de root. */
+        fun fill(root: View, data: Intent?) {
+            data?.let { root.findViewById<EditText>(it.getIntExtra(FIELD, 0))?.setText(it.getStringExtra(VALUE)) }
+        }
     }
 }

@@ -97,10 +97,8 @@ class MyBasicInfoFragment : SIMOFragment() {
     /** El campo se llena eligiendo un valor del catálogo en SearchableListView. */
     private fun pick(field: EditText, title: Int, items: () -> List<String?>) {
         field.setOnClickListener {
-            startActivityForResult(Intent(context, SearchableListViewActivity::class.java)
-                .putExtra(SearchableListViewActivity.TITLE, getString(title))
-                .putStringArrayListExtra(SearchableListViewActivity.ITEMS, ArrayList(items().filterNotNull()))
-                .putExtra(SearchableListViewActivity.FIELD, field.id), SearchableListViewActivity.REQUEST_CODE)
+            startActivityForResult(SearchableListViewActivity.intent(requireContext(), getString(title), items(), field),
+                SearchableListViewActivity.REQUEST_CODE)
         }
     }
 
@@ -200,8 +198,7 @@ class MyBasicInfoFragment : SIMOFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) return
         if (requestCode == SearchableListViewActivity.REQUEST_CODE) {
-            binding.root.findViewById<EditText>(data!!.getIntExtra(SearchableListViewActivity.FIELD, 0))
-                ?.setText(data.getStringExtra(SearchableListViewActivity.VALUE))
+            SearchableListViewActivity.fill(binding.root, data)
             return
         }
         if (requestCode != 999 && requestCode != 600) return
