@@ -91,12 +91,12 @@ public class SimoStubServer {
                 testPlaces(exchange, path);
             } else if (userId == null && (path[0].equals("user") || path[path.length - 1].equals("upload")
                     || PRIVATE.contains(path.length > 1 ? path[1] : ""))) {
-                error(exchange, 401, "La sesión no es válida");
+                message(exchange, 401, "La sesión no es válida");
             } else if (path[0].equals("documents") && path.length == 2 && path[1].equals("upload")) {
                 upload(exchange);
             } else if (path[0].equals("documents") && path.length == 2) {
                 JsonObject doc = find("documents", path[1]);
-                if (doc == null) error(exchange, 404, "Documento no encontrado");
+                if (doc == null) message(exchange, 404, "Documento no encontrado");
                 else send(exchange, 200, doc.get("contentType").getAsString(), doc.has("base64")
                     ? java.util.Base64.getDecoder().decode(doc.get("base64").getAsString()) : doc.get("content").getAsString().getBytes(StandardCharsets.UTF_8));
             } else if (path.length == 2 && path[0].equals("user") && path[1].equals("convocatories")) {
@@ -128,7 +128,7 @@ public class SimoStubServer {
             } else if (path.length >= 3 && path[0].equals("user") && path[1].equals("alerts")) {
                 JsonObject alert = find("alerts", path[2]);
                 if (alert == null || !visible("alerts", alert, userId)) {
-                    error(exchange, 404, "La alerta no existe");
+                    message(exchange, 404, "La alerta no existe");
                 } else if (method.equals("DELETE")) {
                     alert.addProperty("status", "Eliminada");
                     send(exchange, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
@@ -143,15 +143,15 @@ public class SimoStubServer {
             } else if (path[0].equals("api") && path.length >= 2 && state.containsKey(path[1]) && !HIDDEN.contains(path[1])) {
                 list(exchange, path, userId);
             } else {
-                error(exchange, 404, "No existe " + exchange.getRequestURI().getPath());
+                message(exchange, 404, "No existe " + exchange.getRequestURI().getPath());
             }
         } catch (RuntimeException e) {
-            error(exchange, 500, String.valueOf(e));
+            message(exchange, 500, String.valueOf(e));
         }
     }
 
     private void login(HttpExchange exchange) throws IOException {
-        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject body = readJson(exchange);
         String username = body.get("username").getAsString();
         for (JsonElement element : state.get("users")) {
             JsonObject user = element.getAsJsonObject();
@@ -164,7 +164,7 @@ public class SimoStubServer {
                 return;
             }
         }
-        error(exchange, 401, "Usuario o contraseña incorrectos");
+        message(exchange, 401, "Usuario o contraseña incorrectos");
     }
 
     /** The weighted total of an inscription's test results; the citizen goes on if every test was passed. */
@@ -188,7 +188,7 @@ public class SimoStubServer {
     private void job(HttpExchange exchange, String jobId, String what) throws IOException {
         JsonObject job = find("jobs", jobId);
         if (job == null) {
-            error(exchange, 404, "El empleo no existe");
+            message(exchange, 404, "El empleo no existe");
         } else if (what.equals("enrolled")) {
             long enrolled = 0;
             for (JsonElement e : state.get("inscriptions")) if (jobId.equals(value(e.getAsJsonObject(), "workOffer.job.id"))) enrolled++;
@@ -202,7 +202,7 @@ public class SimoStubServer {
         } else if (what.equals("due-date")) {
             text(exchange, 200, job.get("paymentDueDate").getAsString());
         } else if (LocalDate.now().isAfter(LocalDate.parse(job.get("paymentDueDate").getAsString()))) {
-            error(exchange, 409, "Venció el plazo de pago del empleo (" + job.get("paymentDueDate").getAsString() + ")");
+            message(exchange, 409, "Venció el plazo de pago del empleo (" + job.get("paymentDueDate").getAsString() + ")");
         } else {
             text(exchange, 200, "ok");
         }
@@ -212,7 +212,7 @@ public class SimoStubServer {
     private void inscription(HttpExchange exchange, String userId, String jobId, String action) throws IOException {
         JsonObject job = find("jobs", jobId);
         if (job == null) {
-            error(exchange, 404, "El empleo no existe");
+            message(exchange, 404, "El empleo no existe");
             return;
         }
         JsonObject inscription = ofUser("inscriptions", userId, jobId);
@@ -226,7 +226,7 @@ public class SimoStubServer {
                 return;
             case "enroll":
                 if (inscription != null) {
-                    error(exchange, 409, "Ya se inscribió en este empleo");
+                    message(exchange, 409, "Ya se inscribió en este empleo");
                     return;
                 }
                 inscription = owned(userId, jobId);
@@ -251,7 +251,7 @@ public class SimoStubServer {
                 return;
             case "payment":
                 if (inscription == null || payment != null) {
-                    error(exchange, 409, inscription == null ? "Debe inscribirse antes de pagar" : "El empleo ya tiene un pago");
+                    message(exchange, 409, inscription == null ? "Debe inscribirse antes de pagar" : "El empleo ya tiene un pago");
                     return;
                 }
                 payment = owned(userId, jobId);
@@ -265,17 +265,15 @@ public class SimoStubServer {
                 return;
             case "confirm":
                 if (inscription == null || !paid) {
-                    error(exchange, 409, "La inscripción se confirma cuando el pago esté aprobado");
+                    message(exchange, 409, "La inscripción se confirma cuando el pago esté aprobado");
                     return;
                 }
                 inscription.addProperty("status", "INSCRITO");
-                JsonObject confirmed = new JsonObject();
-                confirmed.addProperty("message", "Inscripción confirmada");
-                sendJson(exchange, 200, confirmed);
+                message(exchange, 200, "Inscripción confirmada");
                 return;
             case "support":
                 if (inscription == null || !"INSCRITO".equals(value(inscription, "status"))) {
-                    error(exchange, 409, "Aún no hay constancia de inscripción");
+                    message(exchange, 409, "Aún no hay constancia de inscripción");
                     return;
                 }
                 String id = "constancia-" + inscription.get("id").getAsString();
@@ -293,7 +291,7 @@ public class SimoStubServer {
                 JsonObject target = find("jobs", query.getOrDefault("to", ""));
                 if (payment == null || target == null || ofUser("payments", userId, query.get("to")) != null
                         || !value(job, "convocatory.id").equals(value(target, "convocatory.id"))) {
-                    error(exchange, 409, "El pago no se puede transferir a ese empleo");
+                    message(exchange, 409, "El pago no se puede transferir a ese empleo");
                 } else if (exchange.getRequestMethod().equals("GET")) {
                     text(exchange, 200, target.get("denomination").getAsString());
                 } else {
@@ -302,13 +300,11 @@ public class SimoStubServer {
                     // the inscription goes along, unless the citizen already enrolled in the new job
                     if (ofUser("inscriptions", userId, target.get("id").getAsString()) != null) state.get("inscriptions").remove(inscription);
                     else if (inscription != null) inscription.add("workOffer", offer.deepCopy());
-                    JsonObject moved = new JsonObject();
-                    moved.addProperty("message", "Pago transferido al empleo " + target.get("id").getAsString());
-                    sendJson(exchange, 200, moved);
+                    message(exchange, 200, "Pago transferido al empleo " + target.get("id").getAsString());
                 }
                 return;
             default:
-                error(exchange, 404, "No existe " + action);
+                message(exchange, 404, "No existe " + action);
         }
     }
 
@@ -326,7 +322,7 @@ public class SimoStubServer {
         JsonArray records = state.get(collection);
         JsonObject record = id == null ? null : find(collection, id);
         if (records == null || (id != null && (record == null || !visible(collection, record, userId)))) {
-            error(exchange, 404, "El registro no existe");
+            message(exchange, 404, "El registro no existe");
             return;
         }
         if (exchange.getRequestMethod().equals("DELETE")) {
@@ -334,14 +330,14 @@ public class SimoStubServer {
             text(exchange, 200, "ok");
             return;
         }
-        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject body = readJson(exchange);
         JsonObject document = body.has("documentId") && !body.get("documentId").isJsonNull() ? find("documents", body.get("documentId").getAsString()) : null;
         body.remove("documentId");
         if (document != null) {
             body.addProperty("urlDocument", "documents/" + document.get("id").getAsString());
             body.addProperty("nameDocument", document.get("file").getAsString());
         } else if (record == null) {
-            error(exchange, 400, "Debe adjuntar el documento en PDF");
+            message(exchange, 400, "Debe adjuntar el documento en PDF");
             return;
         }
         if (record == null) {
@@ -358,7 +354,7 @@ public class SimoStubServer {
 
     /** The citizen's basic data: update it, attach the identification and disability PDFs, validate and set the address. */
     private void profile(HttpExchange exchange, String userId, String path) throws IOException {
-        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject body = readJson(exchange);
         JsonObject user = find("users", userId);
         switch (path) {
             case "user/profile":
@@ -374,14 +370,12 @@ public class SimoStubServer {
                     user.addProperty("url" + kind, "documents/" + document.get("id").getAsString());
                     user.addProperty("name" + kind, document.get("file").getAsString());
                 }
-                JsonObject done = new JsonObject();
-                done.addProperty("message", "Documentos actualizados");
-                sendJson(exchange, 200, done);
+                message(exchange, 200, "Documentos actualizados");
                 return;
             case "user/address/validate":
                 String address = body.get("address").getAsString().trim().replaceAll("\\s+", " ").toUpperCase();
                 if (!address.matches("(CALLE|CARRERA|AVENIDA|DIAGONAL|TRANSVERSAL|VEREDA|KILÓMETRO|CORREGIMIENTO) .*[0-9A-Z].*")) {
-                    error(exchange, 400, "La dirección no es válida");
+                    message(exchange, 400, "La dirección no es válida");
                 } else {
                     text(exchange, 200, address);
                 }
@@ -392,7 +386,7 @@ public class SimoStubServer {
                 user.add("cityRes", body.get("cityRes"));
                 break;
             default:
-                error(exchange, 404, "No existe " + path);
+                message(exchange, 404, "No existe " + path);
                 return;
         }
         sendJson(exchange, 200, withoutPassword(user));
@@ -400,18 +394,18 @@ public class SimoStubServer {
 
     /** Files a complaint about an inscription, or updates the one given while it can still be edited. */
     private void complaint(HttpExchange exchange, String userId) throws IOException {
-        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject body = readJson(exchange);
         String idComplain = body.has("idComplain") && !body.get("idComplain").isJsonNull() ? body.get("idComplain").getAsString() : "";
         JsonObject complaint = idComplain.isEmpty() ? null : find("complaints", idComplain);
         if (complaint != null && !visible("complaints", complaint, userId)) {
-            error(exchange, 404, "La reclamación no existe");
+            message(exchange, 404, "La reclamación no existe");
             return;
         }
         // an answered complaint is not edited: the citizen files a new one
         if (complaint != null && !complaint.getAsJsonObject("access").get("edit").getAsBoolean()) complaint = null;
         JsonObject type = find("complaint-types", body.get("typeId").getAsString());
         if (type == null) {
-            error(exchange, 400, "Tipo de reclamación no válido");
+            message(exchange, 400, "Tipo de reclamación no válido");
             return;
         }
         if (complaint == null) {
@@ -441,9 +435,7 @@ public class SimoStubServer {
             attachments.add(attachment);
         }
         complaint.add("attachments", attachments);
-        JsonObject answer = new JsonObject();
-        answer.addProperty("message", "Reclamación " + complaint.get("id").getAsString() + " radicada");
-        sendJson(exchange, 200, answer);
+        message(exchange, 200, "Reclamación " + complaint.get("id").getAsString() + " radicada");
     }
 
     /** Departments, then cities, where a test can be presented. */
@@ -480,7 +472,7 @@ public class SimoStubServer {
                 if (p.get("testId").getAsString().equals(testId) && p.get("cityId").getAsString().equals(cityId)) place = p;
             }
             if (place == null) {
-                error(exchange, 404, "La prueba no se presenta en ese municipio");
+                message(exchange, 404, "La prueba no se presenta en ese municipio");
                 return;
             }
             if (registration == null) {
@@ -496,7 +488,7 @@ public class SimoStubServer {
             registration.getAsJsonObject("municipio").addProperty("id", cityId);
             registration.getAsJsonObject("municipio").addProperty("nombre", place.get("cityName").getAsString());
         }
-        if (registration == null) error(exchange, 404, "No ha definido el lugar de presentación de la prueba");
+        if (registration == null) message(exchange, 404, "No ha definido el lugar de presentación de la prueba");
         else sendJson(exchange, 200, registration);
     }
 
@@ -530,78 +522,76 @@ public class SimoStubServer {
 
     /** Registration with a code sent by e-mail, and password recovery. */
     private void account(HttpExchange exchange, String path) throws IOException {
-        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject body = readJson(exchange);
         String email = body.get("email").getAsString().toLowerCase();
         JsonObject user = findBy("users", "email", email);
-        JsonObject answer = new JsonObject();
+        String answer;
         switch (path) {
             case "account/register/code":
                 if (user != null || findBy("users", "username", body.get("username").getAsString()) != null
                         || findBy("users", "documentNumber", body.get("documentNumber").getAsString()) != null) {
-                    error(exchange, 409, "Ya existe una cuenta con ese documento, usuario o correo");
+                    message(exchange, 409, "Ya existe una cuenta con ese documento, usuario o correo");
                     return;
                 }
                 if (!validPassword(body.get("password").getAsString())) {
-                    error(exchange, 400, "La contraseña debe tener al menos 8 caracteres, letras y números");
+                    message(exchange, 400, "La contraseña debe tener al menos 8 caracteres, letras y números");
                     return;
                 }
                 body.addProperty("email", email);
                 pending.put(email, body);
-                answer.addProperty("message", "Se envió un código de verificación a " + send(email, code()));
+                answer = "Se envió un código de verificación a " + send(email, code());
                 break;
             case "account/register":
                 JsonObject registration = pending.get(email);
                 if (registration == null || !body.get("code").getAsString().equals(outbox.get(email))) {
-                    error(exchange, 400, "El código de verificación no es válido");
+                    message(exchange, 400, "El código de verificación no es válido");
                     return;
                 }
                 pending.remove(email);
                 registration.remove("code");
                 registration.addProperty("id", String.valueOf(state.get("users").size() + 1));
                 state.get("users").add(registration);
-                answer.addProperty("message", "Cuenta creada");
+                answer = "Cuenta creada";
                 break;
             case "account/password/forgot":
                 if (user == null) {
-                    error(exchange, 404, "No hay una cuenta con ese correo");
+                    message(exchange, 404, "No hay una cuenta con ese correo");
                     return;
                 }
                 boolean forUser = body.has("type") && body.get("type").getAsString().equals("user");
                 send(email, forUser ? user.get("username").getAsString() : code());
-                answer.addProperty("message", forUser ? "Se envió su usuario a " + email : "Se envió un código a " + email);
+                answer = forUser ? "Se envió su usuario a " + email : "Se envió un código a " + email;
                 break;
             case "account/password/reset":
                 if (user == null || !body.get("code").getAsString().equals(outbox.get(email))) {
-                    error(exchange, 400, "El código de verificación no es válido");
+                    message(exchange, 400, "El código de verificación no es válido");
                     return;
                 }
                 if (!validPassword(body.get("password").getAsString())) {
-                    error(exchange, 400, "La contraseña debe tener al menos 8 caracteres, letras y números");
+                    message(exchange, 400, "La contraseña debe tener al menos 8 caracteres, letras y números");
                     return;
                 }
                 outbox.remove(email);
                 user.addProperty("password", body.get("password").getAsString());
-                answer.addProperty("message", "Contraseña actualizada");
+                answer = "Contraseña actualizada";
                 break;
             default:
-                error(exchange, 404, "No existe " + path);
+                message(exchange, 404, "No existe " + path);
                 return;
         }
-        sendJson(exchange, 200, answer);
+        message(exchange, 200, answer);
     }
 
     private void changePassword(HttpExchange exchange, String userId) throws IOException {
-        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject body = readJson(exchange);
         JsonObject user = find("users", userId);
         if (!user.get("password").getAsString().equals(body.get("oldPassword").getAsString())) {
-            error(exchange, 400, "La contraseña actual no es correcta");
+            message(exchange, 400, "La contraseña actual no es correcta");
         } else if (!validPassword(body.get("newPassword").getAsString())) {
-            error(exchange, 400, "La contraseña debe tener al menos 8 caracteres, letras y números");
+            message(exchange, 400, "La contraseña debe tener al menos 8 caracteres, letras y números");
         } else {
             user.addProperty("password", body.get("newPassword").getAsString());
-            JsonObject answer = new JsonObject();
-            answer.addProperty("message", "Contraseña actualizada");
-            sendJson(exchange, 200, answer);
+            message(exchange, 200, "Contraseña actualizada");
         }
     }
 
@@ -651,7 +641,7 @@ public class SimoStubServer {
         String collection = path[1];
         if (path.length == 3) {
             JsonObject item = find(collection, path[2]);
-            if (item == null || !visible(collection, item, userId)) error(exchange, 404, "No encontrado");
+            if (item == null || !visible(collection, item, userId)) message(exchange, 404, "No encontrado");
             else sendJson(exchange, 200, forUser(collection, item, userId));
             return;
         }
@@ -708,7 +698,7 @@ public class SimoStubServer {
     private void setFavorite(HttpExchange exchange, String userId, String workOfferId) throws IOException {
         JsonObject offer = find("work-offers", workOfferId);
         if (offer == null) {
-            error(exchange, 404, "La oferta no existe");
+            message(exchange, 404, "La oferta no existe");
             return;
         }
         JsonObject favorite = favorite(userId, workOfferId);
@@ -751,7 +741,7 @@ public class SimoStubServer {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
         int part = body.indexOf("filename=\"");
         if (part < 0) {
-            error(exchange, 400, "Falta el archivo");
+            message(exchange, 400, "Falta el archivo");
             return;
         }
         String fileName = body.substring(part + 10, body.indexOf('"', part + 10));
@@ -790,6 +780,10 @@ public class SimoStubServer {
         return "";
     }
 
+    private static JsonObject readJson(HttpExchange exchange) throws IOException {
+        return JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
     /** The query's parameters, and a form body's. */
     private static Map<String, String> params(HttpExchange exchange) throws IOException {
         Map<String, String> params = query(exchange.getRequestURI().getRawQuery());
@@ -809,7 +803,8 @@ public class SimoStubServer {
         return query;
     }
 
-    private void error(HttpExchange exchange, int status, String message) throws IOException {
+    /** A JSON answer {"message": …}: the reason of an error, or the word of a done action. */
+    private void message(HttpExchange exchange, int status, String message) throws IOException {
         JsonObject body = new JsonObject();
         body.addProperty("message", message);
         sendJson(exchange, status, body);
