@@ -7,7 +7,7 @@ import co.gov.aldatec.mobile.simo.SIMOActivity
 import co.gov.aldatec.mobile.simo.SIMOApplication
 import co.gov.aldatec.mobile.simo.auth.AccountUtils
 import co.gov.aldatec.mobile.simo.databinding.ActivityChangePasswordBinding
-import co.gov.aldatec.mobile.simo.extensions.isValidPassword
+import co.gov.aldatec.mobile.simo.extensions.acceptNewPassword
 import co.gov.aldatec.mobile.simo.models.SIMO
 import co.gov.aldatec.mobile.simo.network.RestAPI
 
@@ -28,10 +28,9 @@ class ChangePasswordActivity : SIMOActivity() {
         val old = binding.editOldPassword.text.toString()
         val password = binding.editNewPassword.text.toString()
         binding.textInputOldPassword.error = if (old.isEmpty()) getString(R.string.error_field_required) else null
-        binding.textInputNewPassword.error = if (password.isValidPassword()) null else getString(R.string.password_requirements)
-        binding.textInputConfirmNewPassword.error =
-            if (password == binding.editConfirmNewPassword.text.toString()) null else getString(R.string.new_key_confirm_error)
-        if (old.isEmpty() || !password.isValidPassword() || password != binding.editConfirmNewPassword.text.toString()) return
+        val accepted = acceptNewPassword(binding.textInputNewPassword to binding.editNewPassword,
+            binding.textInputConfirmNewPassword to binding.editConfirmNewPassword)
+        if (old.isEmpty() || !accepted) return
         RestAPI.changePassword(old, password, {
             SIMO.instance.session?.let { AccountUtils.addAuthAccount(this, it, password) }
             SIMOApplication.showAlertDialog(this, getString(R.string.change_password),

@@ -56,3 +56,12 @@ fun List<Pair<TextInputLayout, EditText>>.requireFilled(): Boolean = map { (layo
 
 /** Regla de contraseña de SIMO: al menos 8 caracteres, con letras y números. */
 fun String.isValidPassword(): Boolean = length >= 8 && any { it.isLetter() } && any { it.isDigit() }
+
+/** La nueva contraseña cumple la regla y su confirmación coincide; lo que falle queda marcado en su campo. */
+fun acceptNewPassword(password: Pair<TextInputLayout, EditText>, confirmation: Pair<TextInputLayout, EditText>): Boolean {
+    val value = password.second.text.toString()
+    val context = password.first.context
+    password.first.error = if (value.isValidPassword()) null else context.getString(R.string.password_requirements)
+    confirmation.first.error = if (value == confirmation.second.text.toString()) null else context.getString(R.string.new_key_confirm_error)
+    return password.first.error == null && confirmation.first.error == null
+}
