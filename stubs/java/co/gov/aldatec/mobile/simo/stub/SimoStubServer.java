@@ -10,7 +10,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -44,11 +43,10 @@ public class SimoStubServer {
     private final HttpServer server;
 
     public SimoStubServer(Path seed, int port) throws IOException {
-        try (Reader reader = Files.newBufferedReader(seed)) {
-            JsonParser.parseReader(reader).getAsJsonObject().entrySet()
-                .forEach(e -> state.put(e.getKey(), e.getValue().getAsJsonArray()));
-        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        // the seed's document addresses are relative to the service: the app gets them whole
+        JsonParser.parseString(Files.readString(seed).replace("\"documents/", "\"" + url() + "documents/")).getAsJsonObject().entrySet()
+            .forEach(e -> state.put(e.getKey(), e.getValue().getAsJsonArray()));
         server.createContext("/", this::handle);
     }
 
@@ -95,7 +93,7 @@ public class SimoStubServer {
             } else if (path[0].equals("documents") && path.length == 2 && path[1].equals("upload")) {
                 upload(exchange);
             } else if (path[0].equals("documents") && path.length == 2) {
-                JsonObject doc = find("documents", path[1]);
+                JsonObject doc = find("documents", path[1].equals("get-stage") ? params(exchange).get("stageId") : path[1]);
                 if (doc == null) message(exchange, 404, "Documento no encontrado");
                 else send(exchange, 200, doc.get("contentType").getAsString(), doc.has("base64")
                     ? java.util.Base64.getDecoder().decode(doc.get("base64").getAsString()) : doc.get("content").getAsString().getBytes(StandardCharsets.UTF_8));
@@ -285,7 +283,7 @@ public class SimoStubServer {
                     doc.addProperty("content", "%PDF-1.4\n% Constancia de inscripción al empleo " + jobId + "\n%%EOF\n");
                     state.get("documents").add(doc);
                 }
-                text(exchange, 200, "documents/" + id);
+                text(exchange, 200, url() + "documents/" + id);
                 return;
             case "transfer":
                 JsonObject target = find("jobs", query.getOrDefault("to", ""));
@@ -334,7 +332,7 @@ public class SimoStubServer {
         JsonObject document = body.has("documentId") && !body.get("documentId").isJsonNull() ? find("documents", body.get("documentId").getAsString()) : null;
         body.remove("documentId");
         if (document != null) {
-            body.addProperty("urlDocument", "documents/" + document.get("id").getAsString());
+            body.addProperty("urlDocument", url() + "documents/" + document.get("id").getAsString());
             body.addProperty("nameDocument", document.get("file").getAsString());
         } else if (record == null) {
             message(exchange, 400, "Debe adjuntar el documento en PDF");
@@ -367,7 +365,7 @@ public class SimoStubServer {
                     JsonElement id = body.get(kind.toLowerCase() + "DocumentId");
                     JsonObject document = id == null || id.isJsonNull() ? null : find("documents", id.getAsString());
                     if (document == null) continue;
-                    user.addProperty("url" + kind, "documents/" + document.get("id").getAsString());
+                    user.addProperty("url" + kind, url() + "documents/" + document.get("id").getAsString());
                     user.addProperty("name" + kind, document.get("file").getAsString());
                 }
                 message(exchange, 200, "Documentos actualizados");
@@ -431,7 +429,7 @@ public class SimoStubServer {
             attachment.addProperty("id", id);
             attachment.addProperty("name", name);
             attachment.addProperty("namePdf", name);
-            attachment.addProperty("urlFile", doc.has("urlFile") ? doc.get("urlFile").getAsString() : "documents/" + id);
+            attachment.addProperty("urlFile", doc.has("urlFile") ? doc.get("urlFile").getAsString() : url() + "documents/" + id);
             attachments.add(attachment);
         }
         complaint.add("attachments", attachments);
@@ -755,6 +753,7 @@ public class SimoStubServer {
         state.get("documents").add(doc);
         JsonObject answer = doc.deepCopy();
         answer.remove("base64");
+        answer.addProperty("stageId", doc.get("id").getAsString());
         sendJson(exchange, 200, answer);
     }
 
@@ -816,6 +815,8 @@ public class SimoStubServer {
 
     private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
+        // no kept-alive connections: a restarted stub would leave the app's pooled ones dead, and fuel's streamed POST/PUT bodies are not retried
+        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

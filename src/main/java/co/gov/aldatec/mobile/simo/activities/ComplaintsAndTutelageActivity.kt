@@ -25,6 +25,7 @@ import co.gov.aldatec.mobile.simo.models.Document
 import co.gov.aldatec.mobile.simo.models.IdName
 import co.gov.aldatec.mobile.simo.network.RestAPI
 import co.gov.aldatec.mobile.simo.util.ProgressBarDialog
+import com.github.kittinunf.fuel.core.FuelManager
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
@@ -105,6 +106,7 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
     }
 
     private fun onClickAnswer(complain: ComplaintTutelage?=null) {
+        idComplain = complain?.id
         val builder = AlertDialog.Builder(this)
         mbinding = LayoutNewComplainBinding.inflate(layoutInflater)
         builder.setView(mbinding.root)
@@ -144,7 +146,7 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
             var  url =""
             var fileName =""
             if (anex is co.gov.aldatec.mobile.simo.models.File){
-                url = "https://service.example//documents/get-stage?stageId=" + anex.stageId + "&contentType=application/pdf"
+                url = FuelManager.instance.basePath + "/documents/get-stage?stageId=" + anex.stageId + "&contentType=application/pdf"
                 fileName = anex.file
             }else if (anex is Document){
                 url=anex.urlFile!!

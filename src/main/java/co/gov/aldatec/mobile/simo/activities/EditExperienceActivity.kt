@@ -59,12 +59,20 @@ class EditExperienceActivity : EditCredentialActivity() {
             binding.checkCurrentEmploy.isChecked = it.currentEmploy
             binding.editHoursWork.setText(it.hoursWork)
             binding.editDateCertification.setText(it.dateCertification)
+            binding.checkIsTeacherCathedra.isChecked = it.teacherCathedra
+            binding.editWorkedTotal.setText(it.workedTotal)
+            binding.checkIsVuelo.isChecked = it.vuelo
+            binding.editWorkedTotalVuelo.setText(it.workedTotalVuelo)
         }
         binding.checkFullTime.isChecked = credential?.hoursWork.isNullOrEmpty()
         binding.checkCurrentEmploy.setOnCheckedChangeListener { _, checked -> binding.textInputDateExit.visibility = if (checked) View.GONE else View.VISIBLE }
         binding.checkFullTime.setOnCheckedChangeListener { _, checked -> binding.textInputHoursWork.visibility = if (checked) View.GONE else View.VISIBLE }
+        binding.checkIsTeacherCathedra.setOnCheckedChangeListener { _, checked -> binding.textInputWorkedTotal.visibility = if (checked) View.VISIBLE else View.GONE }
+        binding.checkIsVuelo.setOnCheckedChangeListener { _, checked -> binding.textInputWorkedTotalVuelo.visibility = if (checked) View.VISIBLE else View.GONE }
         binding.textInputDateExit.visibility = if (binding.checkCurrentEmploy.isChecked) View.GONE else View.VISIBLE
         binding.textInputHoursWork.visibility = if (binding.checkFullTime.isChecked) View.GONE else View.VISIBLE
+        binding.textInputWorkedTotal.visibility = if (binding.checkIsTeacherCathedra.isChecked) View.VISIBLE else View.GONE
+        binding.textInputWorkedTotalVuelo.visibility = if (binding.checkIsVuelo.isChecked) View.VISIBLE else View.GONE
         binding.buttonUpload.setOnClickListener { updateInformation() }
     }
 
@@ -82,12 +90,16 @@ class EditExperienceActivity : EditCredentialActivity() {
         }
         val hours = binding.editHoursWork.text.toString().trim()
         binding.textInputHoursWork.error = if (!binding.checkFullTime.isChecked && hours.isEmpty()) getString(R.string.error_field_required) else null
+        val cathedra = binding.checkIsTeacherCathedra.isChecked
+        val vuelo = binding.checkIsVuelo.isChecked
         if (!required || binding.textInputDateExit.error != null || binding.textInputHoursWork.error != null || !hasDocument()) return
         ProgressBarDialog.startProgressDialog(this)
         RestAPI.createOrUpdateExperience((credential ?: Credential()).copy(charge = binding.editCharge.text.toString().trim(),
             company = binding.editCompany.text.toString().trim(), dateEntry = entry, dateEnd = if (current) null else exit,
             currentEmploy = current, hoursWork = if (binding.checkFullTime.isChecked) null else hours,
-            dateCertification = binding.editDateCertification.text.toString().trim()), documentId, { saved ->
+            dateCertification = binding.editDateCertification.text.toString().trim(), teacherCathedra = cathedra,
+            workedTotal = if (cathedra) binding.editWorkedTotal.text.toString().trim() else null, vuelo = vuelo,
+            workedTotalVuelo = if (vuelo) binding.editWorkedTotalVuelo.text.toString().trim() else null), documentId, { saved ->
             ProgressBarDialog.stopProgressDialog()
             Toast.makeText(this, if (credential == null) R.string.experience_created_successfully
                 else R.string.experience_updated_successfully, Toast.LENGTH_LONG).show()

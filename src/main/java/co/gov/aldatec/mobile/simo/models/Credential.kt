@@ -30,5 +30,9 @@ data class Credential(
     var dateEntry: String? = null,
     var currentEmploy: Boolean = false,
     var hoursWork: String? = null,
-    var dateCertification: String? = null
+    var dateCertification: String? = null,
+    var teacherCathedra: Boolean = false,
+    var workedTotal: String? = null,
+    var vuelo: Boolean = false,
+    var workedTotalVuelo: String? = null
 )

@@ -18,7 +18,6 @@ class EmptyStateView @JvmOverloads constructor(context: Context, attrs: Attribut
     private val binding = ViewEmptyStateBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun showEmptyState() {
-        visibility = View.VISIBLE
         binding.imageEmptyState.setImageResource(R.drawable.no_data)
         binding.textViewEmptyState.setText(R.string.empty)
         binding.textViewError.visibility = View.GONE

@@ -50,6 +50,14 @@ class CVTest : StubSupport() {
         return cv.requireViewById(list)
     }
 
+    /** Presses the add button of the tab that shows the list: the editor that it opens, which must be the one asked for. */
+    private fun <T : Activity> add(list: ListView, editor: Class<T>): T {
+        (list.parent.parent as View).requireViewById<View>(R.id.buttonAddCredential).performClick()
+        val intent = nextStarted()
+        assertEquals(editor.name, intent.component?.className)
+        return Robolectric.buildActivity(editor, intent).setup().get()
+    }
+
     /** The user picks a PDF in the system's chooser. */
     private fun pickPdf(activity: Activity, name: String, content: String) {
         activity.requireViewById<View>(R.id.buttonUploadFile).performClick()
@@ -64,8 +72,7 @@ class CVTest : StubSupport() {
     fun aNewDocumentIsSavedWithItsPdfAndDownloadedFromTheList() {
         var list = cvTab(4, R.id.listViewDocuments)
         assertEquals(1, list.adapter.count)
-        list.rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
-        val edit = Robolectric.buildActivity(EditOtherDocumentActivity::class.java, nextStarted()).setup().get()
+        val edit = add(list, EditOtherDocumentActivity::class.java)
         waitFor { edit.requireViewById<SpinnerView>(R.id.spinnerTypeDocument).selectedItem != null }
         edit.requireViewById<View>(R.id.buttonUpload).performClick()
         assertEquals("Debe adjuntar el documento en PDF", edit.requireViewById<TextInputLayout>(R.id.textInputAttachment).error)
@@ -96,8 +103,7 @@ class CVTest : StubSupport() {
 
     @Test
     fun anIntellectualProductionNeedsItsCitationAndPdf() {
-        cvTab(3, R.id.listViewProd).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
-        val edit = Robolectric.buildActivity(EditProdIntelectualActivity::class.java, nextStarted()).setup().get()
+        val edit = add(cvTab(3, R.id.listViewProd), EditProdIntelectualActivity::class.java)
         waitFor { edit.requireViewById<SpinnerView>(R.id.spinnerTypeProduct).selectedItem != null }
         edit.requireViewById<View>(R.id.buttonUpload).performClick()
         assertEquals("Este campo es obligatorio", edit.requireViewById<TextInputLayout>(R.id.textInputBibliographic).error)
@@ -114,8 +120,7 @@ class CVTest : StubSupport() {
 
     @Test
     fun aFormationAsksForTheGradeDateOfAGraduateAndIsSaved() {
-        cvTab(1, R.id.listViewFormation).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
-        val edit = Robolectric.buildActivity(EditFormationActivity::class.java, nextStarted()).setup().get()
+        val edit = add(cvTab(1, R.id.listViewFormation), EditFormationActivity::class.java)
         edit.requireViewById<android.widget.Spinner>(R.id.spinnerEducationalLevel).setSelection(2)
         edit.type(R.id.editTextInstitution, "Universidad de los Andes")
         edit.type(R.id.editTextProgramm, "Especialización en gobierno")
@@ -136,8 +141,7 @@ class CVTest : StubSupport() {
 
     @Test
     fun anExperienceEndsAfterItStartsUnlessItIsTheCurrentJob() {
-        cvTab(2, R.id.listViewExperience).rootView.requireViewById<View>(R.id.buttonAddCredential).performClick()
-        val edit = Robolectric.buildActivity(EditExperienceActivity::class.java, nextStarted()).setup().get()
+        val edit = add(cvTab(2, R.id.listViewExperience), EditExperienceActivity::class.java)
         edit.type(R.id.editCompany, "Gobernación de Cundinamarca")
         edit.type(R.id.editCharge, "Profesional universitario")
         edit.type(R.id.editDateEnter, "2020-02-01")
@@ -146,10 +150,16 @@ class CVTest : StubSupport() {
         edit.requireViewById<View>(R.id.buttonUpload).performClick()
         assertEquals("La fecha de retiro no puede ser anterior a la de ingreso", edit.requireViewById<TextInputLayout>(R.id.textInputDateExit).error)
         edit.requireViewById<android.widget.CheckBox>(R.id.checkCurrentEmploy).isChecked = true
+        edit.requireViewById<android.widget.CheckBox>(R.id.checkIsTeacherCathedra).isChecked = true
+        edit.type(R.id.editWorkedTotal, "18")
         edit.requireViewById<View>(R.id.buttonUpload).performClick()
         waitFor { edit.isFinishing }
         val list = cvTab(2, R.id.listViewExperience)
         waitFor { list.adapter.count == 2 }
         assertEquals("Gobernación de Cundinamarca", list.adapter.getView(1, null, list).requireViewById<RowLabelValue>(R.id.rowCompany).value)
+        list.performItemClick(list.getChildAt(1), 1, 1)
+        val again = Robolectric.buildActivity(EditExperienceActivity::class.java, nextStarted()).setup().get()
+        assertEquals(true, again.requireViewById<android.widget.CheckBox>(R.id.checkIsTeacherCathedra).isChecked)
+        assertEquals("18", again.requireViewById<EditText>(R.id.editWorkedTotal).text.toString())
     }
 }

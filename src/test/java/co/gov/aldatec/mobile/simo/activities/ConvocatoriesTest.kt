@@ -3,6 +3,7 @@ package co.gov.aldatec.mobile.simo.activities
 import android.Manifest
 import android.content.Intent
 import android.os.Environment
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.ListView
 
@@ -34,7 +35,9 @@ class ConvocatoriesTest : StubSupport() {
 
     @Test
     fun guestsSeeThePublicConvocatoriesAndTheCitizenAllOfThem() {
-        assertEquals(2, convocatoriesList().adapter.count)
+        val list = convocatoriesList()
+        assertEquals(2, list.adapter.count)
+        assertEquals(View.GONE, list.rootView.requireViewById<View>(android.R.id.empty).visibility)
         startSignedIn()
         assertEquals(3, convocatoriesList().adapter.count)
     }

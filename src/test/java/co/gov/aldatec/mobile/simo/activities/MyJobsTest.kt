@@ -2,6 +2,7 @@ package co.gov.aldatec.mobile.simo.activities
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.DownloadManager
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -23,6 +24,7 @@ import co.gov.aldatec.mobile.simo.views.SpinnerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,11 +66,25 @@ class MyJobsTest : StubSupport() {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** Presses the first annex of a complaint's dialog and accepts the data warning: the address handed to the download manager. */
+    private fun downloadAnnex(dialog: AlertDialog): String {
+        val annexes = dialog.requireViewById<RecyclerView>(R.id.ReciclerViewAnswer)
+        annexes.measure(0, 0)
+        annexes.layout(0, 0, 1000, 1000)
+        annexes.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.TextViewAnexName).performClick()
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        return shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString()
+    }
+
     @Test
     fun theInscriptionShowsItsStateTheCodesOfItsJobAndItsSupport() {
         val list = myJobs()
         val row = list.adapter.getView(0, null, list)
         assertEquals("INSCRITO", row.requireViewById<RowLabelValue>(R.id.rowTotalInscriptions).value)
+        assertEquals("Profesional Universitario", row.requireViewById<RowLabelValue>(R.id.rowCharge).value)
+        assertEquals("Ministerio de Educación Nacional", row.requireViewById<RowLabelValue>(R.id.rowEntity).value)
         row.requireViewById<View>(R.id.imageIconDecorative).performClick()
         val codes = Robolectric.buildActivity(CodeInscriptionListActivity::class.java, nextStarted()).setup().get()
         assertEquals("500", codes.requireViewById<TextView>(R.id.inscription_code_).text)
@@ -109,10 +125,21 @@ class MyJobsTest : StubSupport() {
         val pdf = File(app.filesDir, "soporte.pdf").apply { writeText("%PDF-1.4 soporte") }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
         waitFor { dialog.requireViewById<RecyclerView>(R.id.ReciclerViewAnswer).adapter?.itemCount == 1 }
+        assertTrue(downloadAnnex(dialog).startsWith(stub.url() + "/documents/get-stage?stageId="))
         dialog.requireViewById<EditText>(R.id.editReclamationSubject).setText("Revisión de la prueba escrita")
         dialog.requireViewById<View>(R.id.buttonUpload).performClick()
-        waitFor { activity.requireViewById<RecyclerView>(R.id.recyclerViewComplaints).adapter?.itemCount == 2 }
+        val complaints = activity.requireViewById<RecyclerView>(R.id.recyclerViewComplaints)
+        waitFor { complaints.adapter?.itemCount == 2 }
         assertEquals(View.VISIBLE, activity.row(1).requireViewById<View>(R.id.rowEdit).visibility)
+
+        // editing it changes that complaint, whose stored annex downloads from the service
+        activity.row(1).requireViewById<View>(R.id.rowEdit).performClick()
+        val edit = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(downloadAnnex(edit).startsWith(stub.url() + "documents/"))
+        edit.requireViewById<EditText>(R.id.editReclamationSubject).setText("Revisión de la prueba escrita y su clave")
+        edit.requireViewById<View>(R.id.buttonUpload).performClick()
+        waitFor { activity.row(1).requireViewById<RowLabelValue>(R.id.rowSubject).value == "Revisión de la prueba escrita y su clave" }
+        assertEquals(2, complaints.adapter?.itemCount)
     }
 
     @Test
