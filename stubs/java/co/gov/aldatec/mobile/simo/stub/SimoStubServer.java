@@ -16,7 +16,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -32,7 +34,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class SimoStubServer {
     private static final String COOKIE = "SIMOSESSION";
     /** Collections that need a session; their items are the session user's own. */
-    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts", "complaints", "results", "other-requests", "document-checks", "section-scores", "formations", "experiences", "intellectual-productions", "other-documents");
+    private static final Set<String> PRIVATE = Set.of("users", "payments", "inscriptions", "alerts", "complaints", "results", "other-requests", "document-checks", "section-scores", "formations", "experiences", "intellectual-productions", "other-documents", "audiences", "audience-vacancies");
     private static final Set<String> HIDDEN = Set.of("registry", "favorites", "test-places", "test-registrations");
 
     private final Gson gson = new Gson();
@@ -87,7 +89,7 @@ public class SimoStubServer {
                 job(exchange, path[1], path[2]);
             } else if (path[0].equals("tests") && path.length >= 3) {
                 testPlaces(exchange, path);
-            } else if (userId == null && (path[0].equals("user") || path[path.length - 1].equals("upload")
+            } else if (userId == null && (path[0].equals("user") || path[0].equals("audiences") || path[path.length - 1].equals("upload")
                     || PRIVATE.contains(path.length > 1 ? path[1] : ""))) {
                 message(exchange, 401, "La sesión no es válida");
             } else if (path[0].equals("documents") && path.length == 2 && path[1].equals("upload")) {
@@ -117,6 +119,8 @@ public class SimoStubServer {
                 inscription(exchange, userId, path[2], path[3]);
             } else if (path.length >= 2 && path[0].equals("user") && (path[1].equals("profile") || path[1].equals("documents") || path[1].equals("address"))) {
                 profile(exchange, userId, String.join("/", path));
+            } else if (path.length == 3 && path[0].equals("audiences")) {
+                audience(exchange, userId, path[1], path[2]);
             } else if (path.length == 2 && path[0].equals("user") && path[1].equals("complaints")) {
                 complaint(exchange, userId);
             } else if (path.length >= 3 && path[0].equals("user") && path[1].equals("cv")) {
@@ -145,6 +149,73 @@ public class SimoStubServer {
             }
         } catch (RuntimeException e) {
             message(exchange, 500, String.valueOf(e));
+        }
+    }
+
+    /**
+     * An audience of the user: the dependencies and cities of its vacancies, how many a search finds, the positions to
+     * prioritise (one per vacancy), saving a priority (from 1 to the positions, not another vacancy's) until it is approved,
+     * and approval, refused with "errorinesperado" while a vacancy has no priority.
+     */
+    private void audience(HttpExchange exchange, String userId, String audienceId, String what) throws IOException {
+        JsonObject audience = find("audiences", audienceId);
+        if (audience == null || !visible("audiences", audience, userId)) {
+            message(exchange, 404, "La audiencia no existe");
+            return;
+        }
+        List<JsonObject> vacancies = new ArrayList<>();
+        for (JsonElement e : state.get("audience-vacancies")) {
+            if (audienceId.equals(value(e.getAsJsonObject(), "audienceId")) && userId.equals(value(e.getAsJsonObject(), "userId"))) vacancies.add(e.getAsJsonObject());
+        }
+        boolean approved = "Aprobada".equals(value(audience, "report"));
+        JsonObject answer = new JsonObject();
+        switch (what) {
+            case "dependencies":
+            case "cities":
+                JsonArray distinct = new JsonArray();
+                for (JsonObject vacancy : vacancies) {
+                    JsonElement place = vacancy.get(what.equals("cities") ? "city" : "dependency");
+                    if (!distinct.contains(place)) distinct.add(place);
+                }
+                sendJson(exchange, 200, distinct);
+                return;
+            case "available":
+                Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+                answer.addProperty("total", vacancies.stream().filter(v -> query.entrySet().stream().allMatch(q -> q.getValue().equals(value(v, q.getKey())))).count());
+                sendJson(exchange, 200, answer);
+                return;
+            case "positions":
+                text(exchange, 200, String.valueOf(vacancies.size()));
+                return;
+            case "priorities":
+                JsonObject body = readJson(exchange);
+                String prio = body.has("prio") && !body.get("prio").isJsonNull() ? body.get("prio").getAsString().trim() : "";
+                JsonObject vacancy = vacancies.stream().filter(v -> v.get("id").getAsString().equals(value(body, "vacancyId"))).findFirst().orElse(null);
+                JsonObject taken = vacancies.stream().filter(v -> v != vacancy && prio.equals(value(v, "prio"))).findFirst().orElse(null);
+                if (approved) message(exchange, 409, "Las prioridades de la audiencia ya fueron aprobadas");
+                else if (vacancy == null) message(exchange, 404, "La vacante no existe");
+                else if (!prio.matches("[0-9]+") || Integer.parseInt(prio) < 1 || Integer.parseInt(prio) > vacancies.size()) {
+                    message(exchange, 400, "La prioridad debe estar entre 1 y " + vacancies.size());
+                } else if (taken != null) message(exchange, 409, "La prioridad " + prio + " ya está asignada a la vacante " + taken.get("id").getAsString());
+                else {
+                    vacancy.addProperty("prio", prio);
+                    answer.addProperty("valor", "Prioridad " + prio + " guardada para la vacante " + vacancy.get("id").getAsString());
+                    sendJson(exchange, 200, answer);
+                }
+                return;
+            case "approve":
+                List<String> missing = new ArrayList<>();
+                for (JsonObject v : vacancies) if (value(v, "prio") == null) missing.add("Vacante " + v.get("id").getAsString() + " sin prioridad");
+                if (!missing.isEmpty()) {
+                    answer.addProperty("errorinesperado", String.join("<br/>", missing));
+                    sendJson(exchange, 500, answer);
+                } else {
+                    audience.addProperty("report", "Aprobada");
+                    message(exchange, 200, "Prioridades aprobadas");
+                }
+                return;
+            default:
+                message(exchange, 404, "No existe " + exchange.getRequestURI().getPath());
         }
     }
 

@@ -14,6 +14,7 @@ import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.SIMOActivity
 import co.gov.aldatec.mobile.simo.SIMOApplication
 import co.gov.aldatec.mobile.simo.auth.AccountUtils
+import co.gov.aldatec.mobile.simo.fragments.main.AudiencesFragment
 import co.gov.aldatec.mobile.simo.fragments.main.ConvocatoriesFragment
 import co.gov.aldatec.mobile.simo.fragments.main.MyAlertsFragment
 import co.gov.aldatec.mobile.simo.fragments.main.MyEmploysFragment
@@ -37,6 +38,7 @@ class MainActivity : SIMOActivity() {
                 R.id.menu_convocatories -> showFragment(ConvocatoriesFragment(), item.title)
                 R.id.menu_alerts -> showFragment(MyAlertsFragment(), item.title)
                 R.id.menu_my_jobs -> showFragment(MyEmploysFragment(), item.title)
+                R.id.menu_audiences -> showFragment(AudiencesFragment(), item.title)
                 else -> supportActionBar?.title = item.title
             }
             true

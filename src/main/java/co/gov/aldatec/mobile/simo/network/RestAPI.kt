@@ -1,6 +1,8 @@
 package co.gov.aldatec.mobile.simo.network
 
 import co.gov.aldatec.mobile.simo.models.Alert
+import co.gov.aldatec.mobile.simo.models.Audience
+import co.gov.aldatec.mobile.simo.models.AudienceVacancy
 import co.gov.aldatec.mobile.simo.models.CategoryJob
 import co.gov.aldatec.mobile.simo.models.CheckDocument
 import co.gov.aldatec.mobile.simo.models.City
@@ -313,6 +315,44 @@ class RestAPI {
             Fuel.get("jobs/$idJob/codes").responseJson(RestAPICompanionGetInscPeopleClosure(success, error))
 
         /** Otras solicitudes del ciudadano (distintas de las reclamaciones por resultados). */
+        fun getAudiences(idUser: String?, success: (List<Audience>?) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/audiences", listOf("userId" to idUser)).responseObject(RestAPICompanionGetAudiencesClosure(success, error))
+
+        /** Vacantes de una audiencia, con la prioridad del ciudadano. */
+        fun getVacancyAudiences(idAudience: String, success: (List<AudienceVacancy>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/audience-vacancies", listOf("audienceId" to idAudience)).responseObject(RestAPICompanionGetVacancyAudiencesClosure(success, error))
+
+        fun getVacancyDependencies(idAudience: String, success: (List<IdName>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("audiences/$idAudience/dependencies").responseObject(RestAPICompanionGetVacancyDependenciesClosure(success, error))
+
+        fun getVacancyCities(idAudience: String, success: (List<IdName>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("audiences/$idAudience/cities").responseObject(RestAPICompanionGetVacancyCitiesClosure(success, error))
+
+        /** Búsqueda por dependencia y municipio; null es cualquiera. */
+        fun getVacancySearch(idAudience: String, idDependency: String?, idCity: String?, success: (List<AudienceVacancy>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/audience-vacancies", listOf("audienceId" to idAudience, "dependency.id" to idDependency, "city.id" to idCity).filter { it.second != null })
+                .responseObject(RestAPICompanionGetVacancySearchClosure(success, error))
+
+        /** Búsqueda por el número de la vacante o de la OPEC. */
+        fun getVacancySearch2(idAudience: String, vacancy: String, success: (List<AudienceVacancy>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/audience-vacancies", listOf("audienceId" to idAudience, "keyword" to vacancy)).responseObject(RestAPICompanionGetVacancySearchClosure2(success, error))
+
+        /** Cuántas vacantes de la audiencia cumplen los filtros de la búsqueda: {"total"}. */
+        fun getPreAvalible(idAudience: String, idDependency: String?, idCity: String?, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("audiences/$idAudience/available", listOf("dependency.id" to idDependency, "city.id" to idCity).filter { it.second != null })
+                .responseJson(RestAPICompanionGetPreAvalibleClosure(success, error))
+
+        /** Los puestos que el ciudadano prioriza en la audiencia. */
+        fun getVacancyOcupPuesto(idAudience: String, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("audiences/$idAudience/positions").responseString(RestAPICompanionGetVacancyOcupPuestoClosure(success, error))
+
+        fun setPrioVacancy(idAudience: String, idVacancy: String?, prio: String, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.post("audiences/$idAudience/priorities").jsonBody(gson.toJson(mapOf("vacancyId" to idVacancy, "prio" to prio)))
+                .responseJson(RestAPICompanionSetPrioVacancyClosure(success, error))
+
+        fun aproveAudiences(idAudience: String, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.post("audiences/$idAudience/approve").responseJson(RestAPICompanionAproveAudiencesClosure(success, error))
+
         fun getTestResultsothers(idUser: String?, success: (List<OtherSolicitud>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/other-requests", listOf("userId" to idUser)).responseObject(RestAPICompanionGetTestResultsothersClosure(success, error))
 

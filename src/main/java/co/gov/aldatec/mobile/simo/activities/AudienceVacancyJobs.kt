@@ -1,0 +1,169 @@
+package co.gov.aldatec.mobile.simo.activities
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+
+import co.gov.aldatec.mobile.simo.R
+import co.gov.aldatec.mobile.simo.SIMOActivity
+import co.gov.aldatec.mobile.simo.SIMOApplication
+import co.gov.aldatec.mobile.simo.adapters.AudienceVacancyAdapter
+import co.gov.aldatec.mobile.simo.adapters.AudienceVacancyPrioAdapter
+import co.gov.aldatec.mobile.simo.databinding.ActivityAudienceSetPrioBinding
+import co.gov.aldatec.mobile.simo.databinding.LayoutAvalibleVacancySearchBinding
+import co.gov.aldatec.mobile.simo.databinding.LayoutSetPrioBinding
+import co.gov.aldatec.mobile.simo.models.Audience
+import co.gov.aldatec.mobile.simo.models.AudienceVacancy
+import co.gov.aldatec.mobile.simo.models.IdName
+import co.gov.aldatec.mobile.simo.network.RestAPI
+
+import com.google.gson.Gson
+
+import java.util.concurrent.atomic.AtomicReference
+
+/** Vacantes de una audiencia: consultarlas (mode "consult") o priorizarlas y aprobar las prioridades (mode "prio"). */
+class AudienceVacancyJobs : SIMOActivity() {
+    lateinit var binding: ActivityAudienceSetPrioBinding
+    lateinit var _binding: LayoutAvalibleVacancySearchBinding
+    var mode: String? = null
+    var audience: Audience? = null
+    var puestos: String? = null
+    var adapter: AudienceVacancyAdapter? = null
+    var madapter: AudienceVacancyPrioAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityAudienceSetPrioBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        showToolbarBack()
+        audience = Gson().fromJson(intent.getStringExtra("audience"), Audience::class.java)
+        mode = intent.getStringExtra("mode")
+        setTextTitleToolbar(if (mode == "prio") R.string.setPriority else R.string.employs_audience, true)
+        binding.textViewAudienceName.text = audience?.name
+        binding.textViewSPName.text = audience?.spName
+        binding.textViewInitDate.text = audience?.dateIni
+        binding.textViewFinalDate.text = audience?.dateTermination
+        configureUI()
+        getAudienceVacancy(audience?.id!!)
+        if (mode == "prio") RestAPI.getVacancyOcupPuesto(audience?.id!!, AudienceVacancyJobsDeployMessageClosure(this)::invoke,
+            AudienceVacancyJobsDeployMessageClosure2(this)::invoke)
+    }
+
+    private fun configureUI() {
+        madapter = AudienceVacancyPrioAdapter().apply {
+            onPrio = AudienceVacancyJobsConfigureUIClosure1x4(this@AudienceVacancyJobs)
+            onEmploy = AudienceVacancyJobsConfigureUIClosure1x5(this@AudienceVacancyJobs)
+        }
+        adapter = AudienceVacancyAdapter().apply { onEmploy = AudienceVacancyJobsConfigureUIClosure1x6(this@AudienceVacancyJobs) }
+        binding.vacancySelected.emptyView = binding.empty
+    }
+
+    fun getAudienceVacancy(id: String) {
+        RestAPI.getVacancyAudiences(id, AudienceVacancyJobsGetAudienceVacancyClosure(this)::invoke,
+            AudienceVacancyJobsGetAudienceVacancyClosure2(this)::invoke)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.advanced_search, menu)
+        menu.findItem(R.id.buttonApruve).isVisible = mode == "prio"
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.menu_search_view -> goToAdvancedSearch()
+            R.id.buttonApruve -> goApruve()
+            android.R.id.home -> finish()
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return true
+    }
+
+    /** Búsqueda por dependencia y municipio, o por número de vacante; Limpiar vuelve a todas. */
+    private fun goToAdvancedSearch() {
+        val id = audience?.id!!
+        _binding = LayoutAvalibleVacancySearchBinding.inflate(layoutInflater)
+        val viewer = AlertDialog.Builder(this).setView(_binding.root).create()
+        val any = IdName(null, getString(R.string.select_the_option))
+        val adapterb = AtomicReference<ArrayAdapter<IdName>?>(ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayListOf(any)))
+        val adapterc = AtomicReference<ArrayAdapter<IdName>?>(ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayListOf(any)))
+        RestAPI.getVacancyDependencies(id, AudienceVacancyJobsGoToAdvancedSearchClosure(adapterb, this)::invoke,
+            AudienceVacancyJobsGoToAdvancedSearchClosure2(this)::invoke)
+        RestAPI.getVacancyCities(id, AudienceVacancyJobsGoToAdvancedSearchClosure3(adapterc, this)::invoke,
+            AudienceVacancyJobsGoToAdvancedSearchClosure4(this)::invoke)
+        val dependency = { (_binding.spinnerDependencia.selectedItem as IdName?)?.id }
+        val city = { (_binding.spinnerCity.selectedItem as IdName?)?.id }
+        val available = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, rowId: Long) {
+                RestAPI.getPreAvalible(id, dependency(), city(), { json ->
+                    _binding.AvalibleVacants.text = getString(R.string.avalible_vacants, json.obj().getString("total"))
+                }) { showFuelError(it) }
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
+        _binding.spinnerDependencia.onItemSelectedListener = available
+        _binding.spinnerCity.onItemSelectedListener = available
+        _binding.buttonFind.setOnClickListener {
+            val vacancy = _binding.editTextVacancy.text.toString().trim()
+            if (vacancy.isNotEmpty()) RestAPI.getVacancySearch2(id, vacancy, AudienceVacancyJobsGoToAdvancedSearchClosure5x3(this, viewer)::invoke,
+                AudienceVacancyJobsGoToAdvancedSearchClosure5x4(this, viewer)::invoke)
+            else RestAPI.getVacancySearch(id, dependency(), city(), AudienceVacancyJobsGoToAdvancedSearchClosure5x1(this, viewer)::invoke,
+                AudienceVacancyJobsGoToAdvancedSearchClosure5x2(this, viewer)::invoke)
+        }
+        _binding.buttonClean.setOnClickListener {
+            RestAPI.getVacancyAudiences(id, AudienceVacancyJobsGoToAdvancedSearchClosure6x1(this, viewer)::invoke,
+                AudienceVacancyJobsGoToAdvancedSearchClosure6x2(this, viewer)::invoke)
+        }
+        viewer.show()
+    }
+
+    /** Diálogo de la prioridad de una vacante: de 1 a los puestos de la audiencia, sin repetir la de otra vacante. */
+    fun deployPrio(item: AudienceVacancy, i: Int) {
+        val prio = LayoutSetPrioBinding.inflate(layoutInflater)
+        val viewer = AlertDialog.Builder(this).setView(prio.root).create()
+        prio.setPrioTitle.text = getString(R.string.vacancy_prio_title, item.id)
+        prio.editTextPrio.setText(item.prio)
+        prio.buttonCancel.setOnClickListener { viewer.dismiss() }
+        prio.buttonOk.setOnClickListener {
+            val value = prio.editTextPrio.text.toString().trim()
+            val max = puestos?.toIntOrNull() ?: 0
+            val others = (0 until madapter!!.count).map { madapter!!.getItem(it) }.filter { it.id != item.id }
+            prio.textInputPrio.error = when {
+                value.isEmpty() -> getString(R.string.prio_null)
+                value.toIntOrNull() !in 1..max -> getString(R.string.validate_prio, puestos)
+                others.any { it.prio == value } -> getString(R.string.prio_duplicated)
+                else -> null
+            }
+            if (prio.textInputPrio.error != null) return@setOnClickListener
+            viewer.dismiss()
+            RestAPI.setPrioVacancy(audience?.id!!, item.id, value, AudienceVacancyJobsGoSaveClosure(this)::invoke,
+                AudienceVacancyJobsGoSaveClosure2(this)::invoke)
+        }
+        viewer.show()
+    }
+
+    fun goToEmploy(item: AudienceVacancy) {
+        startActivity(Intent(this, VacancyDetailActivity::class.java).putExtra("vacancy", Gson().toJson(item)))
+    }
+
+    fun deployAdvice(title: String, message: String) {
+        SIMOApplication.showAlertDialog(this, title, message, getString(R.string.accept_button_dialog), AudienceVacancyJobsDeployAdviceClosure)
+    }
+
+    private fun goApruve() {
+        AlertDialog.Builder(this).setTitle(R.string.aprove).setMessage(R.string.confirm_prio)
+            .setPositiveButton(R.string.aprove, AudienceVacancyJobsGoApruveClosure(this))
+            .setNegativeButton(R.string.cancel_button, AudienceVacancyJobsGoApruveClosure2)
+            .show()
+    }
+
+    fun setAprove() {
+        RestAPI.aproveAudiences(audience?.id!!, AudienceVacancyJobsSetAproveClosure(this)::invoke, AudienceVacancyJobsSetAproveClosure2(this)::invoke)
+    }
+}
