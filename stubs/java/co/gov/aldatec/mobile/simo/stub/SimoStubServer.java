@@ -86,7 +86,7 @@ public class SimoStubServer {
             } else if (path.length == 2 && path[0].equals("user") && path[1].equals("password") && userId != null) {
                 changePassword(exchange, userId);
             } else if (path[0].equals("jobs") && path.length == 3) {
-                job(exchange, path[1], path[2]);
+                job(exchange, path[1], path[2], userId);
             } else if (path[0].equals("tests") && path.length >= 3) {
                 testPlaces(exchange, path);
             } else if (userId == null && (path[0].equals("user") || path[0].equals("audiences") || path[path.length - 1].equals("upload")
@@ -113,8 +113,8 @@ public class SimoStubServer {
                     }
                 }
                 text(exchange, 200, months + " meses");
-            } else if (path.length == 4 && path[0].equals("user") && path[1].equals("inscriptions") && path[3].equals("total")) {
-                total(exchange, userId, path[2]);
+            } else if (path.length == 4 && path[0].equals("user") && path[1].equals("inscriptions") && Set.of("total", "summation", "ponderation").contains(path[3])) {
+                total(exchange, userId, path[2], path[3]);
             } else if (path.length == 4 && path[0].equals("user") && path[1].equals("jobs")) {
                 inscription(exchange, userId, path[2], path[3]);
             } else if (path.length >= 2 && path[0].equals("user") && (path[1].equals("profile") || path[1].equals("documents") || path[1].equals("address"))) {
@@ -236,16 +236,42 @@ public class SimoStubServer {
         message(exchange, 401, "Usuario o contraseña incorrectos");
     }
 
-    /** The weighted total of an inscription's test results; the citizen goes on if every test was passed. */
-    private void total(HttpExchange exchange, String userId, String inscriptionId) throws IOException {
+    /**
+     * From an inscription's test results: the weighted total, the citizen going on if every test was passed ("total"),
+     * each test's weighted score ("summation") or one test's ponderation ("ponderation", ?testId=).
+     */
+    private void total(HttpExchange exchange, String userId, String inscriptionId, String what) throws IOException {
         double total = 0;
         boolean passed = true;
+        JsonArray summation = new JsonArray();
+        String testId = query(exchange.getRequestURI().getRawQuery()).get("testId");
         for (JsonElement e : state.get("results")) {
             JsonObject result = e.getAsJsonObject();
             if (!inscriptionId.equals(value(result, "inscriptionId")) || !userId.equals(value(result, "userId"))) continue;
             double score = Double.parseDouble(result.get("calification").getAsString());
-            total += score * Double.parseDouble(result.get("ponderation").getAsString()) / 100;
+            double weighted = score * Double.parseDouble(result.get("ponderation").getAsString()) / 100;
+            total += weighted;
             passed &= score >= Double.parseDouble(result.get("scoreAproval").getAsString());
+            JsonObject item = new JsonObject();
+            item.add("test", result.get("test"));
+            item.addProperty("ponderation", result.get("ponderation").getAsString());
+            item.addProperty("calification", String.format(java.util.Locale.US, "%.2f", weighted));
+            summation.add(item);
+            if (what.equals("ponderation") && value(result, "test.id").equals(testId)) {
+                JsonObject ponderation = new JsonObject();
+                ponderation.addProperty("name", value(result, "test.name"));
+                ponderation.addProperty("value", result.get("ponderation").getAsString());
+                sendJson(exchange, 200, ponderation);
+                return;
+            }
+        }
+        if (what.equals("ponderation")) {
+            message(exchange, 404, "La prueba no está en la inscripción");
+            return;
+        }
+        if (what.equals("summation")) {
+            sendJson(exchange, 200, summation);
+            return;
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("total", String.format(java.util.Locale.US, "%.2f", total));
@@ -254,7 +280,7 @@ public class SimoStubServer {
     }
 
     /** Public facts of a job: citizens enrolled, payment due date and whether it has passed. */
-    private void job(HttpExchange exchange, String jobId, String what) throws IOException {
+    private void job(HttpExchange exchange, String jobId, String what, String userId) throws IOException {
         JsonObject job = find("jobs", jobId);
         if (job == null) {
             message(exchange, 404, "El empleo no existe");
@@ -262,6 +288,21 @@ public class SimoStubServer {
             long enrolled = 0;
             for (JsonElement e : state.get("inscriptions")) if (jobId.equals(value(e.getAsJsonObject(), "workOffer.job.id"))) enrolled++;
             text(exchange, 200, String.valueOf(enrolled));
+        } else if (what.equals("tests")) {
+            // each test of the job, with the city where the signed-in citizen registered to present it
+            JsonArray tests = new JsonArray();
+            for (JsonElement e : job.has("tests") ? job.getAsJsonArray("tests") : new JsonArray()) {
+                JsonObject test = new JsonObject();
+                test.addProperty("id", value(e.getAsJsonObject(), "id"));
+                test.addProperty("descripcion", value(e.getAsJsonObject(), "name"));
+                for (JsonElement r : state.get("test-registrations")) {
+                    if (r.getAsJsonObject().get("userId").getAsString().equals(userId) && test.get("id").getAsString().equals(value(r.getAsJsonObject(), "prueba.id"))) {
+                        test.addProperty("lugar", value(r.getAsJsonObject(), "municipio.nombre"));
+                    }
+                }
+                tests.add(test);
+            }
+            text(exchange, 200, gson.toJson(tests));
         } else if (what.equals("codes")) {
             JsonArray codes = new JsonArray();
             for (JsonElement e : state.get("inscriptions")) {

@@ -38,7 +38,7 @@ class DetailOtherReclamationActivity : SIMOActivity() {
         val adapter = AnswerBAdapter(this)
         adapter.anexList = { document -> SIMOApplication.checkPermissionsAndDownloadFile(this, document.urlFile!!, document.namePdf!!) }
         adapter.answer_complains = { answer ->
-            startActivity(Intent(this, ReclamationActivity::class.java).putExtra("id_inscription", answer.id))
+            startActivity(Intent(this, ReclamationActivity::class.java).putExtra("id_complaint", answer.id))
         }
         binding.recyclerViewAnexos.adapter = adapter
         if (request.attachments.isNotEmpty()) {

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.BaseAdapter
 import android.widget.Toast
 
 import co.gov.aldatec.mobile.simo.R
@@ -12,7 +14,9 @@ import co.gov.aldatec.mobile.simo.SIMOActivity
 import co.gov.aldatec.mobile.simo.SIMOApplication
 import co.gov.aldatec.mobile.simo.adapters.DeptosAdapter
 import co.gov.aldatec.mobile.simo.databinding.ActivityDetailWorkOfferBinding
+import co.gov.aldatec.mobile.simo.databinding.ItemViewListTestsBinding
 import co.gov.aldatec.mobile.simo.databinding.LayoutDepartmensPopupBinding
+import co.gov.aldatec.mobile.simo.extensions.inflate
 import co.gov.aldatec.mobile.simo.models.Job
 import co.gov.aldatec.mobile.simo.models.SIMO
 import co.gov.aldatec.mobile.simo.network.RestAPI
@@ -96,6 +100,11 @@ class DetailWorkOfferActivity : SIMOActivity() {
     /** El botón central y el derecho según el estado del ciudadano en el empleo. */
     private fun showStatus(status: String) {
         this.status = status
+        RestAPI.getTests(idJob, { json ->
+            val tests = JSONArray(json).let { array -> (0 until array.length()).map { array.getJSONObject(it) } }
+            binding.testListView.adapter = TestsAdapter(tests)
+            binding.testListViewInscription.adapter = TestsAdapter(tests.filter { it.has("lugar") })
+        }, ::showFuelError)
         binding.constraintP.labelButtonCenter.setText(when (status) {
             "PREINSCRITO" -> R.string.participation_payment
             "PAGO_PENDIENTE" -> R.string.employment_processing_payment
@@ -178,5 +187,20 @@ class DetailWorkOfferActivity : SIMOActivity() {
     private fun share() {
         val text = getString(R.string.message_to_share, job?.denomination, job?.id)
         startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), getString(R.string.share)))
+    }
+
+    /** Pruebas del empleo, con el municipio donde el ciudadano presenta cada una si ya lo definió. */
+    private inner class TestsAdapter(private val tests: List<JSONObject>) : BaseAdapter() {
+        override fun getCount() = tests.size
+        override fun getItem(position: Int) = tests[position]
+        override fun getItemId(position: Int) = position.toLong()
+
+        override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
+            val row = ItemViewListTestsBinding.bind(parent?.inflate(R.layout.item_view_list_tests)!!)
+            row.idTxt.text = tests[position].getString("id")
+            row.descripcionTxt.text = tests[position].optString("descripcion")
+            row.placeTxt.text = tests[position].optString("lugar")
+            return row.root
+        }
     }
 }

@@ -14,6 +14,7 @@ import co.gov.aldatec.mobile.simo.databinding.ViewHeaderScoreResultsBinding
 import co.gov.aldatec.mobile.simo.extensions.inflate
 import co.gov.aldatec.mobile.simo.models.InscriptionResult
 import co.gov.aldatec.mobile.simo.network.RestAPI
+import co.gov.aldatec.mobile.simo.views.RowLabelValue
 
 /** Resultados de una inscripción: el puntaje total ponderado y, por prueba, su calificación, detalle y reclamaciones. */
 class InscriptionResultsActivity : SIMOActivity() {
@@ -31,8 +32,25 @@ class InscriptionResultsActivity : SIMOActivity() {
             header.rowScore.setValue(total.total)
             header.rowStatus.setValue(total.status)
         }, ::showFuelError)
-        RestAPI.getTestResultsInscription(idInscription, { results -> list.adapter = ResultsAdapter(results) }, ::showFuelError)
+        RestAPI.getSummationScoresInscription(idInscription, { summation ->
+            summation.forEach { weighted[it.test?.id] = it.calification }
+            header.root.requireViewById<RowLabelValue>(R.id.rowTotalResult).setValue(summation.joinToString("\n") { "${it.test?.name}: ${it.calification}" })
+        }, ::showFuelError)
+        RestAPI.getTestResultsInscription(idInscription, { results ->
+            val adapter = ResultsAdapter(results)
+            list.adapter = adapter
+            results.forEach { result ->
+                RestAPI.getPonderation(idInscription, result.test?.id, { ponderation ->
+                    ponderations[result.test?.id] = ponderation.value
+                    adapter.notifyDataSetChanged()
+                }, ::showFuelError)
+            }
+        }, ::showFuelError)
     }
+
+    /** Puntaje ponderado y ponderación de cada prueba, por su id, según el servicio. */
+    private val weighted = HashMap<String?, String?>()
+    private val ponderations = HashMap<String?, String?>()
 
     private inner class ResultsAdapter(private val results: List<InscriptionResult>) : BaseAdapter() {
         override fun getCount() = results.size
@@ -45,7 +63,7 @@ class InscriptionResultsActivity : SIMOActivity() {
             binding.rowTest.setValue(result.test?.name)
             binding.rowCalification.setValue(result.calification)
             binding.rowScoreAproval.setValue(result.scoreAproval)
-            binding.rowPonderation.setValue(result.ponderation?.let { "$it %" })
+            binding.rowPonderation.setValue(ponderations[result.test?.id]?.let { "$it %" })
             binding.rowDateLastUpdate.setValue(result.dateLastUpdate)
             binding.rowDocumentDetail.setValue(result.documentDetail)
             binding.rowLinkResultDetail.setOnClickListener {
@@ -55,9 +73,8 @@ class InscriptionResultsActivity : SIMOActivity() {
             binding.rowDocumentDetail.setOnClickListener {
                 startActivity(Intent(this@InscriptionResultsActivity, ResDocumentCheckActivity::class.java)
                     .putExtra("id_inscription", intent.getStringExtra("id_inscription")).putExtra("id_test", result.test?.id)
-                    .putExtra("test", result.test?.name).putExtra("result", result.calification).putExtra("ponderation", result.ponderation)
-                    .putExtra("weighted", "%.2f".format(java.util.Locale.US, (result.calification?.toDoubleOrNull() ?: 0.0) *
-                        (result.ponderation?.toDoubleOrNull() ?: 0.0) / 100)))
+                    .putExtra("test", result.test?.name).putExtra("result", result.calification)
+                    .putExtra("ponderation", ponderations[result.test?.id]).putExtra("weighted", weighted[result.test?.id]))
             }
             binding.rowLinkComplaints.setOnClickListener {
                 startActivity(Intent(this@InscriptionResultsActivity, ComplaintsAndTutelageActivity::class.java)

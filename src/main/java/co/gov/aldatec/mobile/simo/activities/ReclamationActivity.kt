@@ -8,6 +8,7 @@ import co.gov.aldatec.mobile.simo.SIMOActivity
 import co.gov.aldatec.mobile.simo.SIMOApplication
 import co.gov.aldatec.mobile.simo.adapters.AnswerAdapter
 import co.gov.aldatec.mobile.simo.databinding.LayoutAsnwerResumeBinding
+import co.gov.aldatec.mobile.simo.models.ComplaintTutelage
 import co.gov.aldatec.mobile.simo.network.RestAPI
 
 /** Respuesta de la entidad a una reclamación, con sus anexos para descargar. */
@@ -20,8 +21,8 @@ class ReclamationActivity : SIMOActivity() {
         showToolbarBack()
         setTextTitleToolbar(R.string.reclamation_detail, true)
         intent.getStringExtra("title")?.let { supportActionBar?.title = it }
-        RestAPI.getComplaintsResponses(intent.getStringExtra("id_inscription"), { answers ->
-            val answer = answers.firstOrNull()
+        // una reclamación por su id (la respuesta a otra solicitud), o la primera respuesta a una reclamación
+        val show: (ComplaintTutelage?) -> Unit = { answer ->
             binding.TextViewAnsw.text = answer?.subject ?: getString(R.string.no_answer)
             binding.textViewDependencie.text = answer?.date
             binding.TextViewDetailAnswer.text = answer?.detail
@@ -29,6 +30,9 @@ class ReclamationActivity : SIMOActivity() {
             binding.ListViewAnswer.adapter = AnswerAdapter(this, ArrayList(answer?.attachments.orEmpty())).apply {
                 onDocument = { document -> SIMOApplication.checkPermissionsAndDownloadFile(this@ReclamationActivity, document.urlFile!!, document.namePdf!!) }
             }
-        }, ::showFuelError)
+        }
+        val idComplaint = intent.getStringExtra("id_complaint")
+        if (idComplaint != null) RestAPI.getComplaints(idComplaint, show, ::showFuelError)
+        else RestAPI.getComplaintsResponses(intent.getStringExtra("id_inscription"), { show(it.firstOrNull()) }, ::showFuelError)
     }
 }

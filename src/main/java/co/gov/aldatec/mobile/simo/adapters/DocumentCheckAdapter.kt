@@ -12,7 +12,7 @@ import co.gov.aldatec.mobile.simo.databinding.ItemViewCheckProdIntelectBinding
 import co.gov.aldatec.mobile.simo.databinding.ItemViewCheckTotalexpBinding
 import co.gov.aldatec.mobile.simo.databinding.ItemViewResvaSeccBinding
 import co.gov.aldatec.mobile.simo.databinding.ItemViewResvatotalBinding
-import co.gov.aldatec.mobile.simo.databinding.ItemViewSectionResultBinding
+import co.gov.aldatec.mobile.simo.databinding.ItemViewDarkSectionResultBinding
 import co.gov.aldatec.mobile.simo.extensions.inflate
 import co.gov.aldatec.mobile.simo.models.CheckDocument
 import co.gov.aldatec.mobile.simo.models.IdName
@@ -40,7 +40,7 @@ class DocumentCheckAdapter(private val context: Context) :
     var checkDoc: ((CheckDocument) -> Unit)? = null
 
     class ViewHolderSectionTitle constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding = ItemViewSectionResultBinding.bind(itemView)
+        val binding = ItemViewDarkSectionResultBinding.bind(itemView)
 
         fun bind(item: String) {
             binding.textTitleSection?.text = item

@@ -19,9 +19,11 @@ import co.gov.aldatec.mobile.simo.models.IdName
 import co.gov.aldatec.mobile.simo.models.Inscription
 import co.gov.aldatec.mobile.simo.models.InscriptionResult
 import co.gov.aldatec.mobile.simo.models.Job
+import co.gov.aldatec.mobile.simo.models.NameValue
 import co.gov.aldatec.mobile.simo.models.Normativity
 import co.gov.aldatec.mobile.simo.models.OtherSolicitud
 import co.gov.aldatec.mobile.simo.models.Payment
+import co.gov.aldatec.mobile.simo.models.PuntajesQueContinuan
 import co.gov.aldatec.mobile.simo.models.ResultForTest
 import co.gov.aldatec.mobile.simo.models.SalarialRange
 import co.gov.aldatec.mobile.simo.models.TotalResult
@@ -309,6 +311,24 @@ class RestAPI {
         /** Puntajes de todos los aspirantes en la prueba. */
         fun getDetailScore(idTest: String?, success: (List<ResultForTest>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/scores", listOf("testId" to idTest)).responseObject(RestAPICompanionGetDetailScoreClosure(success, error))
+
+        /** Puntaje ponderado de cada prueba de la inscripción (en calification). */
+        fun getSummationScoresInscription(idInscription: String?, success: (List<InscriptionResult>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("user/inscriptions/$idInscription/summation").responseObject(RestAPICompanionGetSummationScoresInscriptionClosure(success, error))
+
+        fun getPonderation(idInscription: String?, idTest: String?, success: (NameValue) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("user/inscriptions/$idInscription/ponderation", listOf("testId" to idTest)).responseObject(RestAPICompanionGetPonderationClosure(success, error))
+
+        /** Puntajes de los aspirantes que continúan en el concurso después de la prueba. */
+        fun getListOfEnrollmentScores(idTest: String?, success: (List<PuntajesQueContinuan>) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/scores", listOf("testId" to idTest, "apruve" to "Admitido")).responseObject(RestAPICompanionGetListOfEnrollmentScoresClosure(success, error))
+
+        /** Pruebas del empleo en JSON; con sesión, cada una con el municipio donde el ciudadano la presenta ("lugar"). */
+        fun getTests(idJob: String?, success: (String) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("jobs/$idJob/tests").responseString(RestAPICompanionGetTestsClosure(success, error))
+
+        fun getComplaints(idComplaint: String?, success: (ComplaintTutelage?) -> Unit, error: (FuelError) -> Unit): Request =
+            Fuel.get("api/complaints/$idComplaint").responseObject(RestAPICompanionGetComplaintsClosure(success, error))
 
         /** Códigos de inscripción de los aspirantes al empleo. */
         fun getInscPeople(idJob: String?, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.widget.ListView
 import android.widget.TextView
 
 import co.gov.aldatec.mobile.simo.R
@@ -63,6 +64,9 @@ class DetailWorkOfferTest : StubSupport() {
         val controller = detail("200501")
         val screen = controller.get()
         assertEquals("0", screen.requireViewById<RowLabelValue>(R.id.rowTotalCitizensReg).value)
+        val tests = screen.requireViewById<ListView>(R.id.testListView)
+        waitFor { tests.adapter?.count == 1 }
+        assertEquals("Prueba escrita de competencias", tests.adapter.getView(0, null, tests).requireViewById<TextView>(R.id.descripcion_txt).text)
         screen.center("Inscribirse")
         val enroll = open(EnrollEmploymentActivity::class.java)
         waitFor { enroll.requireViewById<TextView>(R.id.cant_items_num_txt).text == "2" }
@@ -91,6 +95,9 @@ class DetailWorkOfferTest : StubSupport() {
         waitFor { message.text.contains("Medellín") }
         popup.requireViewById<View>(R.id.aceptar_btn).performClick()
         waitFor { screen.requireViewById<RowLabelValue>(R.id.rowTestPlace).value == "Medellín" }
+        val mine = screen.requireViewById<ListView>(R.id.testListViewInscription)
+        waitFor { mine.adapter?.count == 1 }
+        assertEquals("Medellín", mine.adapter.getView(0, null, mine).requireViewById<TextView>(R.id.place_txt).text)
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         screen.center("Descargar constancia")

@@ -150,12 +150,22 @@ class MyJobsTest : StubSupport() {
         val tests = results.requireViewById<ListView>(R.id.listView)
         waitFor { tests.adapter?.count == 3 && results.requireViewById<RowLabelValue>(R.id.rowScore).value == "65.50" }
         assertEquals("Continúa en el concurso", results.requireViewById<RowLabelValue>(R.id.rowStatus).value)
+        waitFor { results.requireViewById<RowLabelValue>(R.id.rowTotalResult).value ==
+            "Prueba escrita de competencias: 43.50\nValoración de antecedentes: 22.00" }
+        waitFor { tests.adapter.getView(1, null, tests).requireViewById<RowLabelValue>(R.id.rowPonderation).value == "60 %" }
         val written = tests.adapter.getView(1, null, tests)
         written.requireViewById<View>(R.id.rowLinkComplaints).performClick()
         assertEquals("P1", nextStarted().getStringExtra("id_test"))
         written.requireViewById<View>(R.id.rowLinkResultDetail).performClick()
         val detail = Robolectric.buildActivity(DetailInsResultActivity::class.java, nextStarted()).setup().get()
         waitFor { detail.requireViewById<RecyclerView>(R.id.RecyclerViewResultDetail).adapter?.itemCount == 3 }
+        // the aspirants who continue after the test, and the same list on a connection error
+        detail.requireViewById<View>(R.id.textViewtablaPuntajes).performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.findViewById<RecyclerView>(R.id.recyclerViewResults)?.adapter?.itemCount == 2 }
+        val scores = ShadowAlertDialog.getLatestAlertDialog().requireViewById<RecyclerView>(R.id.recyclerViewResults)
+        val aspirant = scores.adapter!!.createViewHolder(scores, 0).also { scores.adapter!!.bindViewHolder(it, 1) }.itemView
+        assertEquals("Aspirante 502", aspirant.requireViewById<RowLabelValue>(R.id.rowCompetitorScore).textViewLabel.text)
+        assertEquals("81.00", aspirant.requireViewById<RowLabelValue>(R.id.rowCompetitorScore).value)
 
         // the document check: sections with their total, then each class of document with its state
         written.requireViewById<View>(R.id.rowDocumentDetail).performClick()
@@ -169,6 +179,11 @@ class MyJobsTest : StubSupport() {
         assertEquals("57 meses", texts.last().requireViewById<RowLabelValue>(R.id.rowTotalExp).value)
         texts[9].requireViewById<View>(R.id.rowConsultO).performClick()
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message == "El documento no es legible" } == true }
+
+        restartStub {
+            detail.requireViewById<View>(R.id.textViewtablaPuntajes).performClick()
+            waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message.startsWith("Hay un problema de conexión") } == true }
+        }
     }
 
     @Test
@@ -187,5 +202,11 @@ class MyJobsTest : StubSupport() {
         val detail = Robolectric.buildActivity(DetailOtherReclamationActivity::class.java, nextStarted()).setup().get()
         assertEquals("Fecha de la prueba escrita", detail.requireViewById<RowLabelValue>(R.id.rowAsunto).value)
         waitFor { detail.requireViewById<RecyclerView>(R.id.recyclerViewAnexos).adapter?.itemCount == 4 }
+        val items = detail.requireViewById<RecyclerView>(R.id.recyclerViewAnexos)
+        items.measure(0, 0)
+        items.layout(0, 0, 1000, 5000)
+        items.findViewHolderForAdapterPosition(3)!!.itemView.requireViewById<View>(R.id.rowDocument).performClick()
+        val answer = Robolectric.buildActivity(ReclamationActivity::class.java, nextStarted()).setup().get()
+        waitFor { answer.requireViewById<TextView>(R.id.TextViewAnsw).text == "Respuesta a la solicitud OS-1" }
     }
 }
