@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.databinding.ActivityEditProdIntelectualBinding
+import co.gov.aldatec.mobile.simo.extensions.requireFilled
 import co.gov.aldatec.mobile.simo.models.Credential
 import co.gov.aldatec.mobile.simo.models.IdDescription
 import co.gov.aldatec.mobile.simo.network.RestAPI
@@ -44,8 +45,8 @@ class EditProdIntelectualActivity : EditCredentialActivity() {
     private fun updateInformation() {
         val type = binding.spinnerTypeProduct.selectedItem as IdDescription? ?: return
         val citation = binding.editBibliographic.text.toString().trim()
-        binding.textInputBibliographic.error = if (citation.isEmpty()) getString(R.string.error_field_required) else null
-        if (!hasDocument() || citation.isEmpty()) return
+        val filled = listOf(binding.textInputBibliographic to binding.editBibliographic).requireFilled()
+        if (!hasDocument() || !filled) return
         ProgressBarDialog.startProgressDialog(this)
         RestAPI.createOrUpdateProdIntelectual((credential ?: Credential()).copy(typeProduct = type, bibliographicCitation = citation,
             identifierNumber = binding.editNumberIdentifier.text.toString().trim()), documentId,

@@ -8,6 +8,7 @@ import android.widget.Toast
 import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.SIMOActivity
 import co.gov.aldatec.mobile.simo.extensions.acceptNewPassword
+import co.gov.aldatec.mobile.simo.extensions.requireFilled
 import co.gov.aldatec.mobile.simo.network.RestAPI
 import co.gov.aldatec.mobile.simo.views.TextInputLayout
 
@@ -25,10 +26,10 @@ class NewPasswordActivity : SIMOActivity() {
     private fun send() {
         val code = requireViewById<EditText>(R.id.editCode).text.toString().trim()
         val password = requireViewById<EditText>(R.id.editNewPassword).text.toString()
-        requireViewById<TextInputLayout>(R.id.textInputCode).error = if (code.isEmpty()) getString(R.string.error_field_required) else null
+        val filled = listOf(requireViewById<TextInputLayout>(R.id.textInputCode) to requireViewById<EditText>(R.id.editCode)).requireFilled()
         val accepted = acceptNewPassword(requireViewById<TextInputLayout>(R.id.textInputNewPassword) to requireViewById(R.id.editNewPassword),
             requireViewById<TextInputLayout>(R.id.textInputNewPassword2) to requireViewById(R.id.editNewPasswordConf))
-        if (code.isEmpty() || !accepted) return
+        if (!filled || !accepted) return
         RestAPI.resetPassword(intent.getStringExtra("email")!!, code, password, {
             Toast.makeText(this, R.string.password_modified, Toast.LENGTH_LONG).show()
             startActivity(Intent(this, LoginActivity::class.java))

@@ -8,6 +8,7 @@ import android.widget.Toast
 import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.SIMOActivity
 import co.gov.aldatec.mobile.simo.databinding.ActivityVerifyEmailBinding
+import co.gov.aldatec.mobile.simo.extensions.requireFilled
 import co.gov.aldatec.mobile.simo.network.RestAPI
 
 /** Segundo paso del registro: el código que llegó al correo crea la cuenta. */
@@ -32,8 +33,7 @@ class VerifyEmailActivity : SIMOActivity() {
 
     fun onVerify(view: View) {
         val code = binding.editCode.text.toString().trim()
-        binding.textInputCode.error = if (code.isEmpty()) getString(R.string.error_field_required) else null
-        if (code.isEmpty()) return
+        if (!listOf(binding.textInputCode to binding.editCode).requireFilled()) return
         RestAPI.registerSendFinal(data["email"] as String, code, {
             Toast.makeText(this, R.string.registered, Toast.LENGTH_LONG).show()
             startActivity(Intent(this, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
