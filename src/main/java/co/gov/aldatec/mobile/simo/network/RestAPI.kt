@@ -334,7 +334,6 @@ class RestAPI {
         fun getInscPeople(idJob: String?, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("jobs/$idJob/codes").responseJson(RestAPICompanionGetInscPeopleClosure(success, error))
 
-        /** Otras solicitudes del ciudadano (distintas de las reclamaciones por resultados). */
         fun getAudiences(idUser: String?, success: (List<Audience>?) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/audiences", listOf("userId" to idUser)).responseObject(RestAPICompanionGetAudiencesClosure(success, error))
 
@@ -373,6 +372,7 @@ class RestAPI {
         fun aproveAudiences(idAudience: String, success: (FuelJson) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.post("audiences/$idAudience/approve").responseJson(RestAPICompanionAproveAudiencesClosure(success, error))
 
+        /** Otras solicitudes del ciudadano (distintas de las reclamaciones por resultados). */
         fun getTestResultsothers(idUser: String?, success: (List<OtherSolicitud>) -> Unit, error: (FuelError) -> Unit): Request =
             Fuel.get("api/other-requests", listOf("userId" to idUser)).responseObject(RestAPICompanionGetTestResultsothersClosure(success, error))
 

@@ -8,11 +8,13 @@ import com.github.kittinunf.result.Result
 
 internal class RestAPICompanionGetWorkOffersClosure(private val onTotalResults:(Int)->Unit, private val onSuccess:(List<WorkOffer>)->Unit, private val onFailure: (FuelError) -> Unit):(Request, Response, Result<List<WorkOffer>, FuelError>) -> Unit{
     override fun invoke(request: Request, response: Response, result: Result<List<WorkOffer>, FuelError>) {
-        // The total count comes after the slash in the Content-Range header
-        val totalResult = (response.headers["Content-Range"] as List<String>)[0].split("/")[1].toInt()
-        onTotalResults(totalResult)
         when (result) {
-            is Result.Success -> onSuccess(result.value)
+            is Result.Success -> {
+                // The total count comes after the slash in the Content-Range header
+                val totalResult = (response.headers["Content-Range"] as List<String>)[0].split("/")[1].toInt()
+                onTotalResults(totalResult)
+                onSuccess(result.value)
+            }
             is Result.Failure -> onFailure(result.error)
         }
     }

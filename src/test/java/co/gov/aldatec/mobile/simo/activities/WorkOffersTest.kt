@@ -68,6 +68,18 @@ class WorkOffersTest : StubSupport() {
     }
 
     @Test
+    fun withTheServiceStoppedTheListOffersToRetry() {
+        lateinit var activity: WorkOffersActivity
+        restartStub {
+            activity = Robolectric.buildActivity(WorkOffersActivity::class.java).setup().get()
+            waitFor { activity.requireViewById<View>(R.id.buttonRetry).visibility == View.VISIBLE }
+        }
+        activity.requireViewById<View>(R.id.buttonRetry).performClick()
+        waitFor { activity.requireViewById<ListView>(R.id.listView).adapter.count == 11 }
+        assertEquals("Hay 12 empleos", activity.requireViewById<TextView>(R.id.textTitleOffers).text)
+    }
+
+    @Test
     fun theCitizenAddsAndRemovesFavourites() {
         startSignedIn()
         var list = offers(count = 10).requireViewById<ListView>(R.id.listView)
