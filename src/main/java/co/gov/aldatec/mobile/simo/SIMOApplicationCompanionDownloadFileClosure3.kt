@@ -36,8 +36,14 @@ internal class SIMOApplicationCompanionDownloadFileClosure3(
 		try {
 			Log.d("SIMO", "Download complete")
 			val handler = Handler(Looper.getMainLooper())
-			// Tapping the finished notification opens the downloaded file
+			// Tapping the finished notification opens the downloaded file; a failed download only says so
 			handler.postDelayed({
+				if (result is Result.Failure) {
+					notificationBuilder.setProgress(0, 0, false)
+					notificationBuilder.setContentText(context.getString(R.string.general_error))
+					notificationManager.notify(10, notificationBuilder.build())
+					return@postDelayed
+				}
 				val mime: MimeTypeMap = MimeTypeMap.getSingleton()
 				val intent = Intent(Intent.ACTION_VIEW)
 				val typeFile =

@@ -10,6 +10,7 @@ import co.gov.aldatec.mobile.simo.activities.StartActivity
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,5 +39,19 @@ class DownloadTest : StubSupport() {
         }
         assertEquals("%PDF-1.4", file.readLines()[0])
         assertNotNull(notifications.getNotification(10).contentIntent)
+    }
+
+    @Test
+    fun aFailedDownloadSaysSoAndOpensNothing() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        SIMOApplication.checkPermissionsAndDownloadFile(activity, stub.url() + "documents/no-existe", "no-existe.pdf")
+
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            notifications.getNotification(10)?.extras?.getString("android.text") == "Ocurrió un error, intente más tarde"
+        }
+        assertNull(notifications.getNotification(10).contentIntent)
     }
 }

@@ -21,6 +21,9 @@ class AdvanceSearchActivity : SIMOActivity() {
         setContentView(R.layout.activity_advance_search)
         showToolbarBack()
         setTextTitleToolbar(R.string.advanced_search, true)
+        // Lo elegido antes de girar la pantalla: los campos recuperan su texto solos
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        (savedInstanceState?.getSerializable("selected") as? HashMap<String, String?>)?.let { selected.putAll(it) }
         val simo = SIMO.instance
         filter(R.id.editTextEntity, R.id.buttonClearEntity, WorkOffersActivity.ENTITY) { simo.entities.map { it.id to it.name } }
         filter(R.id.editLevel, R.id.buttonClearLevel, WorkOffersActivity.LEVEL) { simo.levels.map { it.id to it.name } }
@@ -53,6 +56,11 @@ class AdvanceSearchActivity : SIMOActivity() {
             selected.remove(name)
             edit.setText("")
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("selected", selected)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

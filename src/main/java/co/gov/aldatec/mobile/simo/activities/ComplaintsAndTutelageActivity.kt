@@ -83,7 +83,7 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
 
     private fun validation(): Boolean {
         mbinding.textInputReclamationSubject?.error = null
-        mbinding.textInputReclamationSubject?.error = null
+        mbinding.textInputReclamationTextDetail?.error = null
         val subject = mbinding.editReclamationSubject.text
         val regexSubject : Regex = Regex("^^[\u00f1a-zA-Z\u00c1\u00c9\u00cd\u00d3\u00da\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc0-9-.,# ]{4,250}$")
         val subjectValid = regexSubject.matches(subject)
@@ -97,7 +97,7 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
         val textDetailvalida = regexDetail.matches(textDetail)
 
         if (!textDetailvalida) {
-            mbinding.textInputReclamationSubject?.error =
+            mbinding.textInputReclamationTextDetail?.error =
                 getString(R.string.subject_complain_text_error)
         }
 
@@ -226,7 +226,7 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
                 val inputStream = FileInputStream(parcelFileDescriptor.fileDescriptor)
                 val file = File(cacheDir, lastPathSegment(contentResolver?.let { it.getFileName(returnUri) }))
                 val outputStream = FileOutputStream(file)
-                inputStream.copyTo(outputStream)
+                parcelFileDescriptor.use { inputStream.use { input -> outputStream.use { input.copyTo(it) } } }
                 fileComplainDocument = file
 
                 if (SIMOApplication.checkMaxFileSize(this, fileComplainDocument)) {
@@ -259,9 +259,7 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
             fileComplainDocument=null
         }, { exception ->
             ProgressBarDialog.stopProgressDialog()
-            exception.exception.message?.let { message ->
-                SIMOApplication.showFuelError(this, exception)
-            }
+            SIMOApplication.showFuelError(this, exception)
         })
     }
     fun getComplaints() {

@@ -91,6 +91,8 @@ class DetailWorkOfferActivity : SIMOActivity() {
         binding.rowRequirementStudy.setValue(job.requirementStudy)
         binding.rowRequirementExperience.setValue(job.requirementExperience)
         binding.rowNameTest.text = job.tests.joinToString { it.name ?: "" }
+        // El estado pudo llegar antes que el empleo: el lugar de la prueba se busca ahora que se conoce la prueba
+        if (status == "INSCRITO") showStatus(status)
     }
 
     private fun refreshStatus() {
@@ -175,7 +177,7 @@ class DetailWorkOfferActivity : SIMOActivity() {
         }, ::showFuelError)
         popup.confirmarLugarBtn.setOnClickListener {
             RestAPI.testPlaceRegistration(idPruebaAux, idMcipioAux, DetailWorkOfferActivityShowDialogClosure3x1(popup.mensajeTxt, this),
-                DetailWorkOfferActivityShowDialogClosure3x2)
+                DetailWorkOfferActivityShowDialogClosure3x2(this))
         }
         popup.aceptarBtn.setOnClickListener {
             dialog.dismiss()

@@ -26,7 +26,12 @@ class DetailWorkOfferActivityShowDialogClosure(private val deptoSpinner: Spinner
                             activity.utils.generateDataMncipios(resJSONPres))
 
                     mpioSpinner.adapter = MncipiosAdapterRequest
-                }, {}
+                }, {
+                    // Sin los municipios del departamento elegido no queda elegido ninguno del anterior
+                    mpioSpinner.adapter = null
+                    activity.idMcipioAux = null
+                    activity.showFuelError(it)
+                }
         )
     }
 }

@@ -46,6 +46,8 @@ class EditAdressActivity : SIMOActivity() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = generate()
             override fun onNothingSelected(parent: AdapterView<*>?) = Unit
         }
+        listOf(binding.spinneRuralStreetType, binding.spinneMainStreetLetter, binding.spinneSecondaryStreetLeter, binding.spinneSufixLeter,
+            binding.spinneCuadrante, binding.spinneSecondaryCuadrante).forEach { it.setOnItemSelectedListener(binding.spinneStreetType.onItemSelectedListener) }
         binding.checkSufix.setOnCheckedChangeListener { _, _ -> generate() }
         binding.buttonUpdate.setOnClickListener { update() }
     }

@@ -11,6 +11,8 @@ import co.gov.aldatec.mobile.simo.databinding.ActivityResDocumentCheckBinding
 import co.gov.aldatec.mobile.simo.models.IdName
 import co.gov.aldatec.mobile.simo.network.RestAPI
 
+import com.github.kittinunf.fuel.core.FuelError
+
 /**
  * Verificación de documentos de una prueba: la calificación de cada sección y, por clase, los
  * documentos de la hoja de vida con su estado y observación (que se consulta al tocarla).
@@ -43,6 +45,10 @@ class ResDocumentCheckActivity : SIMOActivity() {
     private fun load() {
         val idInscription = intent.getStringExtra("id_inscription")
         adapter.clean()
+        val failed = { fuelError: FuelError ->
+            binding.swipeRefresh.isRefreshing = false
+            showFuelError(fuelError)
+        }
         RestAPI.getSecc(idInscription, intent.getStringExtra("id_test"), { sections ->
             if (sections.isNotEmpty()) {
                 adapter.addItemSection(getString(R.string.seccions))
@@ -71,7 +77,7 @@ class ResDocumentCheckActivity : SIMOActivity() {
                     adapter.addItemSection(getString(R.string.other_documents_subtitle))
                     adapter.addOtherDoc(it)
                 }
-            }, ::showFuelError)
-        }, ::showFuelError)
+            }, failed)
+        }, failed)
     }
 }

@@ -3,6 +3,8 @@ package co.gov.aldatec.mobile.simo.activities
 import android.os.Bundle
 import android.view.View
 
+import androidx.core.widget.doAfterTextChanged
+
 import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.SIMOActivity
 import co.gov.aldatec.mobile.simo.SIMOApplication
@@ -24,6 +26,8 @@ class TransferPaymentActivity : SIMOActivity() {
         binding.editNewOpecNumber.setText(intent.getStringExtra("new_opec"))
         binding.resumeEmploymentCardView.visibility = View.GONE
         binding.buttonSaveNewOPEC.isEnabled = false
+        // Otro número de OPEC se valida de nuevo antes de guardar
+        binding.editNewOpecNumber.doAfterTextChanged { binding.buttonSaveNewOPEC.isEnabled = false }
         binding.buttonValidateOPEC.setOnClickListener {
             val newOpec = binding.editNewOpecNumber.text.toString().trim()
             RestAPI.validatePaymentTransfer(idJob, newOpec, {

@@ -57,6 +57,7 @@ class WorkOffersActivity : SIMOActivity(), SwipeRefreshLayout.OnRefreshListener 
     override fun onRefresh() {
         page = 0
         adapter.dataSource.clear()
+        adapter.notifyDataSetChanged()
         getWorkOffers()
     }
 

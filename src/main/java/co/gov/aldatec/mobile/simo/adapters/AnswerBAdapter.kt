@@ -104,6 +104,8 @@ class AnswerBAdapter(
 
     fun clean() {
         dataSource.clear()
+        sectionHeader.clear()
+        sectionAnexos.clear()
         notifyDataSetChanged()
     }
 

@@ -34,6 +34,8 @@ class ComplaintsTutelageAdapter(private val context: Context?) :
             val canEdit = (item.access as LinkedTreeMap<*, *>)["edit"] as Boolean
             if (canEdit) {
                 binding.rowEdit.visibility = View.VISIBLE
+            } else {
+                binding.rowEdit.visibility = View.GONE
             }
 
         }

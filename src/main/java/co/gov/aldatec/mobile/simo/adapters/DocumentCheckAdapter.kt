@@ -108,6 +108,9 @@ class DocumentCheckAdapter(private val context: Context) :
             if(prodInt.valido =="true") {
                 binding.rowStatus.setValue("Válido")
                 binding.rowObservation.setValue(prodInt.observacion)
+            } else if (prodInt.valido =="false") {
+                binding.rowStatus.setValue("No Válido")
+                binding.rowObservation.setValue(prodInt.observacion)
             } else {
                 binding.rowStatus.setValue("No Validado")
                 binding.rowObservation.setValue("")

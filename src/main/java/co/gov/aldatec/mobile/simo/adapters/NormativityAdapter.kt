@@ -31,7 +31,7 @@ class NormativityAdapter(private val context: Context, private val dataSource: A
         normativity.description?.let { binding.rowDescription?.setValue(it) }
 
         normativity.document.name?.let {
-            binding.rowAttachment?.textViewLabel?.paintFlags = binding.rowAttachment?.textViewValue?.paintFlags!! or Paint.UNDERLINE_TEXT_FLAG
+            binding.rowAttachment?.textViewLabel?.paintFlags = binding.rowAttachment?.textViewLabel?.paintFlags!! or Paint.UNDERLINE_TEXT_FLAG
             binding.rowAttachment?.setOnClickListener { onAttachmentListener(normativity, position) }
         }
 

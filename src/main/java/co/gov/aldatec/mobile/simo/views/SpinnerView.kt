@@ -3,6 +3,7 @@ package co.gov.aldatec.mobile.simo.views
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 
@@ -28,6 +29,10 @@ class SpinnerView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     /** Selecciona el elemento en esa posición, si la hay. */
     fun select(position: Int) {
         if (position >= 0) binding.spinnerSIMO.setSelection(position)
+    }
+
+    fun setOnItemSelectedListener(listener: AdapterView.OnItemSelectedListener?) {
+        binding.spinnerSIMO.onItemSelectedListener = listener
     }
 
     fun setItems(items: List<Any?>) {

@@ -1,5 +1,6 @@
 package co.gov.aldatec.mobile.simo.activities
 
+import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
@@ -8,15 +9,20 @@ import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.StubSupport
 import co.gov.aldatec.mobile.simo.models.Alert
 
+import com.github.kittinunf.fuel.core.FuelManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+
+import java.util.concurrent.ThreadPoolExecutor
 
 @RunWith(RobolectricTestRunner::class)
 class AlertsTest : StubSupport() {
@@ -43,6 +49,17 @@ class AlertsTest : StubSupport() {
         val historic = ShadowAlertDialog.getLatestAlertDialog().requireViewById<ListView>(R.id.listViewAlertArch)
         waitFor { historic.adapter.count == 2 }
         assertEquals(View.GONE, historic.adapter.getView(0, null, historic).requireViewById<View>(R.id.imagedelete).visibility)
+    }
+
+    @Test
+    fun archivingAndLeavingBeforeTheAnswerKeepsTheAppRunning() {
+        val list = alertsList()
+        val screen = list.rootView
+        list.adapter.getView(1, null, list).requireViewById<View>(R.id.imagedelete).performClick()
+        screen.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menu_search
+        waitFor { (FuelManager.instance.executorService as ThreadPoolExecutor).activeCount == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(screen.findViewById<View>(R.id.listViewAlerts))
     }
 
     @Test

@@ -17,6 +17,7 @@ import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.StubSupport
 import co.gov.aldatec.mobile.simo.auth.AccountUtils
 import co.gov.aldatec.mobile.simo.models.User
+import co.gov.aldatec.mobile.simo.views.SpinnerView
 
 import com.google.android.material.textfield.TextInputLayout
 
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BasicInfoTest : StubSupport() {
@@ -102,6 +104,8 @@ class BasicInfoTest : StubSupport() {
         edit.requireViewById<EditText>(R.id.editTextMainStreetNumber).setText("26")
         edit.requireViewById<EditText>(R.id.editTextSecS).setText("13")
         edit.requireViewById<EditText>(R.id.editText2SecondaryStreetNumber).setText("45")
+        edit.requireViewById<SpinnerView>(R.id.spinneMainStreetLetter).select(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         edit.requireViewById<View>(R.id.buttonUpdate).performClick()
         assertEquals("Este campo es obligatorio", edit.requireViewById<TextInputLayout>(R.id.textInputCityRes).error)
 
@@ -112,10 +116,10 @@ class BasicInfoTest : StubSupport() {
         list.performItemClick(list.getChildAt(1), 1, 1)
         shadowOf(edit).receiveResult(pickRequest.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         assertEquals("Medellín", edit.requireViewById<EditText>(R.id.editTextCityRes).text.toString())
-        assertEquals("Calle 26 # 13 - 45", edit.requireViewById<TextView>(R.id.textViewGeneratedAdress).text)
+        assertEquals("Calle 26A # 13 - 45", edit.requireViewById<TextView>(R.id.textViewGeneratedAdress).text)
         edit.requireViewById<View>(R.id.buttonUpdate).performClick()
         waitFor { edit.isFinishing }
         val again = basicInfo(Robolectric.buildActivity(MyCVActivity::class.java).setup().get())
-        waitFor { again.requireViewById<EditText>(R.id.editAddress).text.toString() == "CALLE 26 # 13 - 45" }
+        waitFor { again.requireViewById<EditText>(R.id.editAddress).text.toString() == "CALLE 26A # 13 - 45" }
     }
 }

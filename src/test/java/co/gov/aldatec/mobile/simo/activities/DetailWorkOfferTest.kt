@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 
@@ -14,7 +15,11 @@ import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.StubSupport
 import co.gov.aldatec.mobile.simo.views.RowLabelValue
 
+import com.github.kittinunf.fuel.core.FuelManager
+import com.github.kittinunf.fuel.core.ResponseTransformer
+
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +31,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class DetailWorkOfferTest : StubSupport() {
@@ -122,10 +129,39 @@ class DetailWorkOfferTest : StubSupport() {
         assertEquals("185123", transfer.requireViewById<TextView>(R.id.textViewActualOpecNumber).text)
         transfer.requireViewById<View>(R.id.buttonValidateOPEC).performClick()
         waitFor { transfer.requireViewById<RowLabelValue>(R.id.rowEmplymentName).value == "Técnico Administrativo" }
+        // another number typed after the validation is validated before it can be saved
+        val opec = transfer.requireViewById<EditText>(R.id.editNewOpecNumber)
+        opec.setText("200501")
+        assertFalse(transfer.requireViewById<View>(R.id.buttonSaveNewOPEC).isEnabled)
+        opec.setText("185124")
+        transfer.requireViewById<View>(R.id.buttonValidateOPEC).performClick()
+        waitFor { transfer.requireViewById<View>(R.id.buttonSaveNewOPEC).isEnabled }
         transfer.requireViewById<View>(R.id.buttonSaveNewOPEC).performClick()
         assertEquals("Pago transferido al empleo 185124", accept())
         controller.pause().resume()
         waitFor { screen.requireViewById<TextView>(R.id.labelButtonCenter).text == "Confirmar inscripción" }
+    }
+
+    @Test
+    fun theTestPlaceShowsWhenTheStatusArrivesBeforeTheJob() {
+        startSignedIn()
+        val statusShown = CountDownLatch(1)
+        val holdJob: (ResponseTransformer) -> ResponseTransformer = { next ->
+            { request, response ->
+                if (request.url.path.endsWith("api/jobs/185123")) statusShown.await(5, TimeUnit.SECONDS)
+                next(request, response)
+            }
+        }
+        FuelManager.instance.addResponseInterceptor(holdJob)
+        try {
+            val screen = Robolectric.buildActivity(DetailWorkOfferActivity::class.java,
+                Intent(app, DetailWorkOfferActivity::class.java).putExtra("id_job", "185123")).setup().get()
+            waitFor { screen.requireViewById<TextView>(R.id.labelButtonCenter).text == "Descargar constancia" }
+            statusShown.countDown()
+            waitFor { screen.requireViewById<RowLabelValue>(R.id.rowTestPlace).value == "Por definir" }
+        } finally {
+            FuelManager.instance.removeResponseInterceptor(holdJob)
+        }
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.widget.ListView
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.StubSupport
@@ -90,6 +91,8 @@ class MyJobsTest : StubSupport() {
         assertEquals("500", codes.requireViewById<TextView>(R.id.inscription_code_).text)
         waitFor { codes.requireViewById<RecyclerView>(R.id.recyclerViewUserCode).adapter?.itemCount == 2 }
         row.requireViewById<View>(R.id.rowLinkDownloadInscription).performClick()
+        // the citizen goes to another tab before the service answers: the support still downloads
+        list.rootView.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menu_search
         val support = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "constancia-185123.pdf")
         waitFor { support.exists() && support.length() > 0 }
     }
@@ -140,6 +143,11 @@ class MyJobsTest : StubSupport() {
         edit.requireViewById<View>(R.id.buttonUpload).performClick()
         waitFor { activity.row(1).requireViewById<RowLabelValue>(R.id.rowSubject).value == "Revisión de la prueba escrita y su clave" }
         assertEquals(2, complaints.adapter?.itemCount)
+
+        // a row that showed the editable complaint, reused for the answered one, hides its edit button
+        val reused = complaints.adapter!!.createViewHolder(complaints, 0).also { complaints.adapter!!.bindViewHolder(it, 1) }
+        complaints.adapter!!.bindViewHolder(reused, 0)
+        assertEquals(View.GONE, reused.itemView.requireViewById<View>(R.id.rowEdit).visibility)
     }
 
     @Test
@@ -171,33 +179,45 @@ class MyJobsTest : StubSupport() {
         written.requireViewById<View>(R.id.rowDocumentDetail).performClick()
         val check = Robolectric.buildActivity(ResDocumentCheckActivity::class.java, nextStarted()).setup().get()
         val documents = check.requireViewById<RecyclerView>(R.id.recyclerViewDocumentAnalysis)
-        waitFor { documents.adapter?.itemCount == 11 }
+        waitFor { documents.adapter?.itemCount == 13 }
         documents.measure(0, 0)
         documents.layout(0, 0, 1000, 20000)
-        val texts = (0 until 11).map { documents.findViewHolderForAdapterPosition(it)!!.itemView }
+        val texts = (0 until 13).map { documents.findViewHolderForAdapterPosition(it)!!.itemView }
         assertEquals("43.50", texts[3].requireViewById<RowLabelValue>(R.id.rowResultPonderation).value)
         assertEquals("57 meses", texts.last().requireViewById<RowLabelValue>(R.id.rowTotalExp).value)
-        texts[9].requireViewById<View>(R.id.rowConsultO).performClick()
+        assertEquals("No Válido", texts[9].requireViewById<RowLabelValue>(R.id.rowStatus).value)
+        assertEquals("No se aportó el ISBN", texts[9].requireViewById<RowLabelValue>(R.id.rowObservation).value)
+        texts[11].requireViewById<View>(R.id.rowConsultO).performClick()
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message == "El documento no es legible" } == true }
 
         restartStub {
             detail.requireViewById<View>(R.id.textViewtablaPuntajes).performClick()
             waitFor { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message.startsWith("Hay un problema de conexión") } == true }
+            // pulling the document check down to refresh stops refreshing on the error
+            val swipe = check.requireViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+            swipe.isRefreshing = true
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            waitFor { !swipe.isRefreshing }
         }
     }
 
     @Test
     fun anOtherRequestShowsItsAnnexesAndItsAnswers() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menu_my_jobs
-        shadowOf(Looper.getMainLooper()).idle()
-        main.requireViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerJobs).currentItem = 1
-        lateinit var requests: ListView
-        waitFor {
-            requests = (main.requireViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerJobs).getChildAt(1) as? ViewGroup)
-                ?.findViewById(R.id.listViewJobs) ?: return@waitFor false
-            requests.adapter?.count == 1
+        lateinit var page: ViewGroup
+        restartStub {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.menu_my_jobs
+            shadowOf(Looper.getMainLooper()).idle()
+            main.requireViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerJobs).currentItem = 1
+            waitFor {
+                page = main.requireViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPagerJobs).getChildAt(1) as? ViewGroup ?: return@waitFor false
+                page.findViewById<View>(R.id.buttonRetry)?.visibility == View.VISIBLE
+            }
         }
+        startSignedIn()
+        page.requireViewById<View>(R.id.buttonRetry).performClick()
+        val requests = page.requireViewById<ListView>(R.id.listViewJobs)
+        waitFor { requests.adapter?.count == 1 }
         requests.performItemClick(requests.getChildAt(0), 0, 0)
         val detail = Robolectric.buildActivity(DetailOtherReclamationActivity::class.java, nextStarted()).setup().get()
         assertEquals("Fecha de la prueba escrita", detail.requireViewById<RowLabelValue>(R.id.rowAsunto).value)

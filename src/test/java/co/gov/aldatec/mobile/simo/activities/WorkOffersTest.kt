@@ -96,11 +96,13 @@ class WorkOffersTest : StubSupport() {
     @Test
     fun advancedSearchFiltersByTheChosenCatalogueValues() {
         startSignedIn()
-        val search = Robolectric.buildActivity(AdvanceSearchActivity::class.java).setup().get()
-        search.requireViewById<View>(R.id.editLevel).performClick()
+        val controller = Robolectric.buildActivity(AdvanceSearchActivity::class.java).setup()
+        controller.get().requireViewById<View>(R.id.editLevel).performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
-        search.requireViewById<View>(R.id.editDepartment).performClick()
+        controller.get().requireViewById<View>(R.id.editDepartment).performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        // the citizen turns the phone before searching: the chosen filters stay
+        val search = controller.recreate().get()
         search.requireViewById<View>(R.id.buttonFind).performClick()
         val list = offers(nextStarted(), 1).requireViewById<ListView>(R.id.listView)
         val row = list.adapter.getView(0, null, list)

@@ -58,7 +58,7 @@ class MyAlertsFragment : SIMOFragment(), SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() = getAlerts()
 
     private fun getAlerts() {
-        binding.swipeRefresh.isRefreshing = true
+        _binding?.swipeRefresh?.isRefreshing = true
         RestAPI.getAlerts(SIMO.instance.session?.idUser, { alerts ->
             _binding?.swipeRefresh?.isRefreshing = false
             adapter.dataSource = ArrayList(alerts.orEmpty())

@@ -48,8 +48,10 @@ class MyJobsFragment : SIMOFragment(), SwipeRefreshLayout.OnRefreshListener {
             binding.listViewJobs.adapter = InscriptionsAdapter(inscriptions).apply {
                 onDownloadSupport = { inscription ->
                     val idJob = inscription.workOffer?.job?.id
+                    // La pantalla que pidió la constancia, aunque el ciudadano ya haya cambiado de pestaña
+                    val activity = requireActivity()
                     RestAPI.getSupportResumeEnroll(idJob, { url ->
-                        SIMOApplication.checkPermissionsAndDownloadFile(requireActivity(), url, "constancia-$idJob.pdf")
+                        SIMOApplication.checkPermissionsAndDownloadFile(activity, url, "constancia-$idJob.pdf")
                     }) { SIMOApplication.showFuelError(context, it) }
                 }
                 onResults = { inscription ->

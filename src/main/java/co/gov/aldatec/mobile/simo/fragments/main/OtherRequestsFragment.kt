@@ -29,14 +29,14 @@ class OtherRequestsFragment : SIMOFragment() {
             startActivity(Intent(context, DetailOtherReclamationActivity::class.java)
                 .putExtra("request", Gson().toJson(parent.getItemAtPosition(position))))
         }
-        val load = {
+        fun load() {
             RestAPI.getTestResultsothers(SIMO.instance.session?.idUser, { requests ->
                 binding.swipeRefresh.isRefreshing = false
                 binding.listViewJobs.adapter = RequestsAdapter(requests)
                 binding.empty.showEmptyState()
             }) { fuelError ->
                 binding.swipeRefresh.isRefreshing = false
-                binding.empty.showConectionErrorState(fuelError) { }
+                binding.empty.showConectionErrorState(fuelError) { load() }
             }
         }
         binding.swipeRefresh.setOnRefreshListener { load() }
