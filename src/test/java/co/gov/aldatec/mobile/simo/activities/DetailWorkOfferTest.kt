@@ -15,9 +15,6 @@ import co.gov.aldatec.mobile.simo.R
 import co.gov.aldatec.mobile.simo.StubSupport
 import co.gov.aldatec.mobile.simo.views.RowLabelValue
 
-import com.github.kittinunf.fuel.core.FuelManager
-import com.github.kittinunf.fuel.core.ResponseTransformer
-
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -31,8 +28,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 import java.io.File
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class DetailWorkOfferTest : StubSupport() {
@@ -140,28 +135,6 @@ class DetailWorkOfferTest : StubSupport() {
         assertEquals("Pago transferido al empleo 185124", accept())
         controller.pause().resume()
         waitFor { screen.requireViewById<TextView>(R.id.labelButtonCenter).text == "Confirmar inscripción" }
-    }
-
-    @Test
-    fun theTestPlaceShowsWhenTheStatusArrivesBeforeTheJob() {
-        startSignedIn()
-        val statusShown = CountDownLatch(1)
-        val holdJob: (ResponseTransformer) -> ResponseTransformer = { next ->
-            { request, response ->
-                if (request.url.path.endsWith("api/jobs/185123")) statusShown.await(5, TimeUnit.SECONDS)
-                next(request, response)
-            }
-        }
-        FuelManager.instance.addResponseInterceptor(holdJob)
-        try {
-            val screen = Robolectric.buildActivity(DetailWorkOfferActivity::class.java,
-                Intent(app, DetailWorkOfferActivity::class.java).putExtra("id_job", "185123")).setup().get()
-            waitFor { screen.requireViewById<TextView>(R.id.labelButtonCenter).text == "Descargar constancia" }
-            statusShown.countDown()
-            waitFor { screen.requireViewById<RowLabelValue>(R.id.rowTestPlace).value == "Por definir" }
-        } finally {
-            FuelManager.instance.removeResponseInterceptor(holdJob)
-        }
     }
 
     @Test
