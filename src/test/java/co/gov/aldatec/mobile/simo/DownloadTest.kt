@@ -1,6 +1,7 @@
 package co.gov.aldatec.mobile.simo
 
 import android.Manifest
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Environment
@@ -25,33 +26,29 @@ import java.time.Duration
 class DownloadTest : StubSupport() {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun aDownloadArrivesAndNotifiesWithTheFileToOpen() {
+    /** Downloads the service's document as the app does; the download notification once it says text. */
+    private fun download(document: String, text: String): Notification {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        SIMOApplication.checkPermissionsAndDownloadFile(activity, stub.url() + "documents/guia-usuario", "guia-usuario.pdf")
-
-        val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "guia-usuario.pdf")
+        SIMOApplication.checkPermissionsAndDownloadFile(activity, stub.url() + "documents/" + document, "$document.pdf")
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            notifications.getNotification(10)?.extras?.getString("android.text") == "Descarga completa"
+            notifications.getNotification(10)?.extras?.getString("android.text") == text
         }
+        return notifications.getNotification(10)
+    }
+
+    @Test
+    fun aDownloadArrivesAndNotifiesWithTheFileToOpen() {
+        val notification = download("guia-usuario", "Descarga completa")
+        val file = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "guia-usuario.pdf")
         assertEquals("%PDF-1.4", file.readLines()[0])
-        assertNotNull(notifications.getNotification(10).contentIntent)
+        assertNotNull(notification.contentIntent)
     }
 
     @Test
     fun aFailedDownloadSaysSoAndOpensNothing() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
-        SIMOApplication.checkPermissionsAndDownloadFile(activity, stub.url() + "documents/no-existe", "no-existe.pdf")
-
-        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        waitFor {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            notifications.getNotification(10)?.extras?.getString("android.text") == "Ocurrió un error, intente más tarde"
-        }
-        assertNull(notifications.getNotification(10).contentIntent)
+        assertNull(download("no-existe", "Ocurrió un error, intente más tarde").contentIntent)
     }
 }
