@@ -8,10 +8,10 @@ import com.github.kittinunf.result.Result
 internal class RestAPICompanionGetPresentationDepartmentsClosure(private val success: (String) -> Unit, private val error: (FuelError) -> Unit)
   : (Request, Response, Result<String, FuelError>) -> Unit {
 
-    override fun invoke(p1: Request, p2: Response, p3: Result<String, FuelError>) {
-      when (p3) {
-        is Result.Success -> success(p3.value)
-        is Result.Failure -> error(p3.error)
+    override fun invoke(request: Request, response: Response, result: Result<String, FuelError>) {
+      when (result) {
+        is Result.Success -> success(result.value)
+        is Result.Failure -> error(result.error)
       }
     }
 

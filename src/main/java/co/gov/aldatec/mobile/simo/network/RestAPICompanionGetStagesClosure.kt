@@ -9,10 +9,10 @@ import com.github.kittinunf.result.Result
 internal class RestAPICompanionGetStagesClosure(private val success: (List<Convocatory.Stage>) -> Unit, private val error: (FuelError) -> Unit)
   : (Request, Response, Result<List<Convocatory.Stage>, FuelError>) -> Unit {
 
-    override fun invoke(p1: Request, p2: Response, p3: Result<List<Convocatory.Stage>, FuelError>) {
-      when (p3) {
-        is Result.Success -> success(p3.value)
-        is Result.Failure -> error(p3.error)
+    override fun invoke(request: Request, response: Response, result: Result<List<Convocatory.Stage>, FuelError>) {
+      when (result) {
+        is Result.Success -> success(result.value)
+        is Result.Failure -> error(result.error)
       }
     }
 

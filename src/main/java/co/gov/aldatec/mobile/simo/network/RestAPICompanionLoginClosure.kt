@@ -11,10 +11,9 @@ internal class RestAPICompanionLoginClosure(private val onSuccess:(User)->Unit,p
     override fun invoke(request: Request, response: Response, result: Result<User, FuelError>) {
         when (response.statusCode){
             200 -> {
-                val cooky = response.headers["Set-Cookie"] as List<String>
-                if(cooky.size > 0){
-                    val cookieStr = cooky[0]
-                    FuelManager.instance.baseHeaders = mapOf("Cookie" to cookieStr)
+                val cookies = response.headers["Set-Cookie"] as List<String>
+                if(cookies.size > 0){
+                    FuelManager.instance.baseHeaders = mapOf("Cookie" to cookies[0])
 
                 }
             }
