@@ -1,11 +1,6 @@
 package co.gov.aldatec.mobile.simo.activities
 
-internal class SplashActivityGetUserClosure2x1 : Function0<Unit> {
-    val activity: SplashActivity
-
-    constructor(activity: SplashActivity) {
-        this.activity = activity
-    }
+internal class SplashActivityGetUserClosure2x1(val activity: SplashActivity) : Function0<Unit> {
 
     override fun invoke() {
         activity.getUser()

@@ -2,14 +2,9 @@ package co.gov.aldatec.mobile.simo.activities
 
 import android.content.DialogInterface
 
-internal class SplashActivityValidateFormClosure1x1 : Function2<DialogInterface, Int, Unit> {
-    val activity: SplashActivity
+internal class SplashActivityValidateFormClosure1x1(val activity: SplashActivity) : Function2<DialogInterface, Int, Unit> {
 
-    constructor(activity: SplashActivity) {
-        this.activity = activity
-    }
-
-    override fun invoke(dialogInterface: DialogInterface, position: Int) {
+    override fun invoke(dialogInterface: DialogInterface, which: Int) {
         activity.goToUpdate()
     }
 }
