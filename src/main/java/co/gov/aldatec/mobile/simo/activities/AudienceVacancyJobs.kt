@@ -50,8 +50,8 @@ class AudienceVacancyJobs : SIMOActivity() {
         binding.textViewFinalDate.text = audience?.dateTermination
         configureUI()
         getAudienceVacancy(audience?.id!!)
-        if (mode == "prio") RestAPI.getVacancyOcupPuesto(audience?.id!!, AudienceVacancyJobsDeployMessageClosure(this)::invoke,
-            AudienceVacancyJobsDeployMessageClosure2(this)::invoke)
+        if (mode == "prio") RestAPI.getVacancyOcupPuesto(audience?.id!!, AudienceVacancyJobsDeployMessageClosure(this),
+            AudienceVacancyJobsDeployMessageClosure2(this))
     }
 
     private fun configureUI() {
@@ -64,8 +64,8 @@ class AudienceVacancyJobs : SIMOActivity() {
     }
 
     fun getAudienceVacancy(id: String) {
-        RestAPI.getVacancyAudiences(id, AudienceVacancyJobsGetAudienceVacancyClosure(this)::invoke,
-            AudienceVacancyJobsGetAudienceVacancyClosure2(this)::invoke)
+        RestAPI.getVacancyAudiences(id, AudienceVacancyJobsGetAudienceVacancyClosure(this),
+            AudienceVacancyJobsGetAudienceVacancyClosure2(this))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -92,10 +92,10 @@ class AudienceVacancyJobs : SIMOActivity() {
         val any = IdName(null, getString(R.string.select_the_option))
         val adapterb = AtomicReference<ArrayAdapter<IdName>?>(ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayListOf(any)))
         val adapterc = AtomicReference<ArrayAdapter<IdName>?>(ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayListOf(any)))
-        RestAPI.getVacancyDependencies(id, AudienceVacancyJobsGoToAdvancedSearchClosure(adapterb, this)::invoke,
-            AudienceVacancyJobsGoToAdvancedSearchClosure2(this)::invoke)
-        RestAPI.getVacancyCities(id, AudienceVacancyJobsGoToAdvancedSearchClosure3(adapterc, this)::invoke,
-            AudienceVacancyJobsGoToAdvancedSearchClosure4(this)::invoke)
+        RestAPI.getVacancyDependencies(id, AudienceVacancyJobsGoToAdvancedSearchClosure(adapterb, this),
+            AudienceVacancyJobsGoToAdvancedSearchClosure2(this))
+        RestAPI.getVacancyCities(id, AudienceVacancyJobsGoToAdvancedSearchClosure3(adapterc, this),
+            AudienceVacancyJobsGoToAdvancedSearchClosure4(this))
         val dependency = { (_binding.spinnerDependencia.selectedItem as IdName?)?.id }
         val city = { (_binding.spinnerCity.selectedItem as IdName?)?.id }
         val available = object : AdapterView.OnItemSelectedListener {
@@ -111,14 +111,14 @@ class AudienceVacancyJobs : SIMOActivity() {
         _binding.spinnerCity.onItemSelectedListener = available
         _binding.buttonFind.setOnClickListener {
             val vacancy = _binding.editTextVacancy.text.toString().trim()
-            if (vacancy.isNotEmpty()) RestAPI.getVacancySearch2(id, vacancy, AudienceVacancyJobsGoToAdvancedSearchClosure5x3(this, viewer)::invoke,
-                AudienceVacancyJobsGoToAdvancedSearchClosure5x4(this, viewer)::invoke)
-            else RestAPI.getVacancySearch(id, dependency(), city(), AudienceVacancyJobsGoToAdvancedSearchClosure5x1(this, viewer)::invoke,
-                AudienceVacancyJobsGoToAdvancedSearchClosure5x2(this, viewer)::invoke)
+            if (vacancy.isNotEmpty()) RestAPI.getVacancySearch2(id, vacancy, AudienceVacancyJobsGoToAdvancedSearchClosure5x3(this, viewer),
+                AudienceVacancyJobsGoToAdvancedSearchClosure5x4(this, viewer))
+            else RestAPI.getVacancySearch(id, dependency(), city(), AudienceVacancyJobsGoToAdvancedSearchClosure5x1(this, viewer),
+                AudienceVacancyJobsGoToAdvancedSearchClosure5x2(this, viewer))
         }
         _binding.buttonClean.setOnClickListener {
-            RestAPI.getVacancyAudiences(id, AudienceVacancyJobsGoToAdvancedSearchClosure6x1(this, viewer)::invoke,
-                AudienceVacancyJobsGoToAdvancedSearchClosure6x2(this, viewer)::invoke)
+            RestAPI.getVacancyAudiences(id, AudienceVacancyJobsGoToAdvancedSearchClosure6x1(this, viewer),
+                AudienceVacancyJobsGoToAdvancedSearchClosure6x2(this, viewer))
         }
         viewer.show()
     }
@@ -142,8 +142,8 @@ class AudienceVacancyJobs : SIMOActivity() {
             }
             if (prio.textInputPrio.error != null) return@setOnClickListener
             viewer.dismiss()
-            RestAPI.setPrioVacancy(audience?.id!!, item.id, value, AudienceVacancyJobsGoSaveClosure(this)::invoke,
-                AudienceVacancyJobsGoSaveClosure2(this)::invoke)
+            RestAPI.setPrioVacancy(audience?.id!!, item.id, value, AudienceVacancyJobsGoSaveClosure(this),
+                AudienceVacancyJobsGoSaveClosure2(this))
         }
         viewer.show()
     }
@@ -164,6 +164,6 @@ class AudienceVacancyJobs : SIMOActivity() {
     }
 
     fun setAprove() {
-        RestAPI.aproveAudiences(audience?.id!!, AudienceVacancyJobsSetAproveClosure(this)::invoke, AudienceVacancyJobsSetAproveClosure2(this)::invoke)
+        RestAPI.aproveAudiences(audience?.id!!, AudienceVacancyJobsSetAproveClosure(this), AudienceVacancyJobsSetAproveClosure2(this))
     }
 }

@@ -4,7 +4,7 @@ import co.gov.aldatec.mobile.simo.models.AudienceVacancy
 
 internal class AudienceVacancyJobsGetAudienceVacancyClosure(private val jobs: AudienceVacancyJobs) : Function1<List<AudienceVacancy>, Unit>
 {
-    override fun invoke(vacancy: List<AudienceVacancy>): Unit {
+    override fun invoke(vacancy: List<AudienceVacancy>) {
 
         jobs.binding.empty.showEmptyState()
 

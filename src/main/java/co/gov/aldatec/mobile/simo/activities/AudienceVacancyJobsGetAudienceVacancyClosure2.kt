@@ -4,7 +4,7 @@ import com.github.kittinunf.fuel.core.FuelError
 
 internal class AudienceVacancyJobsGetAudienceVacancyClosure2(private val jobs: AudienceVacancyJobs) : Function1<FuelError,Unit>
 {
-    override fun invoke(fuelError:FuelError):Unit
+    override fun invoke(fuelError:FuelError)
     {
         // Retrying reloads the vacancies of the current audience
         jobs.binding.empty.showConectionErrorState(fuelError) {

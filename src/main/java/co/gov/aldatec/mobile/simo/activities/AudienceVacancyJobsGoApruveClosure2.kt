@@ -3,7 +3,7 @@ package co.gov.aldatec.mobile.simo.activities
 import android.content.DialogInterface
 
 internal object AudienceVacancyJobsGoApruveClosure2 : Function2<DialogInterface, Int, Unit> {
-    override fun invoke(dialogInterface: DialogInterface, i: Int): Unit {
+    override fun invoke(dialogInterface: DialogInterface, which: Int) {
 
     }
 }

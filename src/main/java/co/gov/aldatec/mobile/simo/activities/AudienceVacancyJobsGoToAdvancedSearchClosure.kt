@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal class AudienceVacancyJobsGoToAdvancedSearchClosure(private val adapterb: AtomicReference<ArrayAdapter<IdName>?>, private val jobs: AudienceVacancyJobs) : Function1<List<IdName>, Unit>
 {
-    override fun invoke(result: List<IdName>): Unit
+    override fun invoke(result: List<IdName>)
     {
         adapterb.get()!!.addAll(result)
         jobs._binding.spinnerDependencia.setAdapter(adapterb.get())

@@ -4,7 +4,7 @@ import com.github.kittinunf.fuel.core.FuelError
 
 internal class AudienceVacancyJobsGoToAdvancedSearchClosure2(private val jobs: AudienceVacancyJobs): Function1<FuelError, Unit>
 {
-    override fun invoke(fuelError: FuelError): Unit
+    override fun invoke(fuelError: FuelError)
     {
         jobs.showFuelError(fuelError)
     }

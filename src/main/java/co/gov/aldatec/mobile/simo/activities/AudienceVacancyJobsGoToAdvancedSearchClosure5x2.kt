@@ -2,7 +2,6 @@ package co.gov.aldatec.mobile.simo.activities
 
 import android.app.AlertDialog
 import com.github.kittinunf.fuel.core.FuelError
-import kotlin.jvm.functions.Function1
 
 class AudienceVacancyJobsGoToAdvancedSearchClosure5x2(private val jobs: AudienceVacancyJobs, private val viewer: AlertDialog): Function1<FuelError, Unit>  {
     override operator fun invoke(fuelError: FuelError) {

@@ -2,7 +2,6 @@ package co.gov.aldatec.mobile.simo.activities
 
 import android.app.AlertDialog
 import co.gov.aldatec.mobile.simo.models.AudienceVacancy
-import kotlin.jvm.functions.Function1
 
 class AudienceVacancyJobsGoToAdvancedSearchClosure6x1(private val jobs: AudienceVacancyJobs, private val viewer: AlertDialog): Function1<List<AudienceVacancy>, Unit>  {
     override operator fun invoke(vacancy: List<AudienceVacancy>) {

@@ -3,7 +3,6 @@ package co.gov.aldatec.mobile.simo.activities
 import android.widget.Toast
 import co.gov.aldatec.mobile.simo.R
 import com.github.kittinunf.fuel.json.FuelJson
-import kotlin.jvm.functions.Function1
 
 class AudienceVacancyJobsSetAproveClosure(private val jobs: AudienceVacancyJobs): Function1<FuelJson, Unit>{
     override operator fun invoke(response: FuelJson) {

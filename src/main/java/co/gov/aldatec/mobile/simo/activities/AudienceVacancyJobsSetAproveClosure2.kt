@@ -6,8 +6,6 @@ import co.gov.aldatec.mobile.simo.extensions.isJSON
 import com.github.kittinunf.fuel.core.FuelError
 import com.google.gson.Gson
 import com.google.gson.JsonElement
-import kotlin.jvm.functions.Function1
-import kotlin.text.Charsets
 
 class AudienceVacancyJobsSetAproveClosure2(private val jobs: AudienceVacancyJobs): Function1<FuelError, Unit>  {
     override operator fun invoke(fuelError: FuelError) {

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
 import android.widget.EditText
 import android.widget.Toast
 
@@ -37,7 +38,7 @@ abstract class EditCredentialActivity : SIMOActivity() {
     protected abstract fun delete(idCredential: String?, success: (String) -> Unit, error: (FuelError) -> Unit)
 
     /** Lee el registro, muestra su PDF (que se descarga al tocarlo) y prepara la subida de uno nuevo. */
-    protected fun setUpDocument(download: () -> Unit, upload: MultiplePermissionsListener, uploadButton: android.view.View) {
+    protected fun setUpDocument(download: () -> Unit, upload: MultiplePermissionsListener, uploadButton: View) {
         credential = intent.getStringExtra("credential")?.let { Gson().fromJson(it, Credential::class.java) }
         attachment.setText(credential?.nameDocument)
         if (credential?.urlDocument != null) attachment.setOnClickListener { download() }

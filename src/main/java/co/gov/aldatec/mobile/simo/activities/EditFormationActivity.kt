@@ -1,5 +1,6 @@
 package co.gov.aldatec.mobile.simo.activities
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.widget.AdapterView
@@ -28,7 +29,7 @@ class EditFormationActivity : EditCredentialActivity() {
     override val attachmentLayout get() = binding.textInputAttachment
     override val deleteTitle = R.string.delete_formation
     override val deletedMessage = R.string.formation_deleted
-    override val keepRecord: (android.content.DialogInterface, Int) -> Unit = EditFormationActivityOnOptionsItemSelectedClosure2
+    override val keepRecord: (DialogInterface, Int) -> Unit = EditFormationActivityOnOptionsItemSelectedClosure2
     private val levels = SIMO.instance.educationalLevels
     private val classes = levels.mapNotNull { it.classE }.distinctBy { it.id }
 

@@ -1,5 +1,6 @@
 package co.gov.aldatec.mobile.simo.activities
 
+import android.content.DialogInterface
 import android.os.Bundle
 
 import co.gov.aldatec.mobile.simo.R
@@ -18,7 +19,7 @@ class EditOtherDocumentActivity : EditCredentialActivity() {
     override val attachmentLayout get() = binding.textInputAttachment
     override val deleteTitle = R.string.delete_other_document
     override val deletedMessage = R.string.other_document_deleted
-    override val keepRecord = EditOtherDocumentActivityOnOptionsItemSelectedClosure2::invoke
+    override val keepRecord: (DialogInterface, Int) -> Unit = EditOtherDocumentActivityOnOptionsItemSelectedClosure2
 
     override fun delete(idCredential: String?, success: (String) -> Unit, error: (FuelError) -> Unit) {
         RestAPI.deleteOtherDocument(idCredential, success, error)
@@ -28,7 +29,7 @@ class EditOtherDocumentActivity : EditCredentialActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityEditOtherDocumentBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setUpDocument(EditOtherDocumentActivityConfigureUIClosure1x1(this)::invoke,
+        setUpDocument(EditOtherDocumentActivityConfigureUIClosure1x1(this),
             EditOtherDocumentActivityOnUploadFileClosure1x1(this), binding.buttonUploadFile)
         showToolbarBack()
         setTextTitleToolbar(if (credential == null) R.string.add_other_document else R.string.edit_other_document, true)
@@ -44,6 +45,6 @@ class EditOtherDocumentActivity : EditCredentialActivity() {
         if (!hasDocument()) return
         ProgressBarDialog.startProgressDialog(this)
         RestAPI.createOrUpdateOtherDocument((credential ?: Credential()).copy(typeInformation = type), documentId,
-            EditOtherDocumentActivityUpdateInformationClosure(credential?.id, this)::invoke, ::onSaveError)
+            EditOtherDocumentActivityUpdateInformationClosure(credential?.id, this), ::onSaveError)
     }
 }

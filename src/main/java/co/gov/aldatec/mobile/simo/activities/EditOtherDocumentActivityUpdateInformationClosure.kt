@@ -9,7 +9,7 @@ import co.gov.aldatec.mobile.simo.util.ProgressBarDialog
 internal class EditOtherDocumentActivityUpdateInformationClosure(
     private val idCredential: String?,
     private val activity: EditOtherDocumentActivity
-) : kotlin.jvm.functions.Function1<Credential, kotlin.Unit> {
+) : (Credential) -> Unit {
 
     override fun invoke(credential: Credential) {
         ProgressBarDialog.stopProgressDialog()

@@ -1,5 +1,6 @@
 package co.gov.aldatec.mobile.simo.activities
 
+import android.content.DialogInterface
 import android.os.Bundle
 
 import co.gov.aldatec.mobile.simo.R
@@ -19,7 +20,7 @@ class EditProdIntelectualActivity : EditCredentialActivity() {
     override val attachmentLayout get() = binding.textInputAttachment
     override val deleteTitle = R.string.delete_prod_intelectual
     override val deletedMessage = R.string.prod_intelectual_deleted
-    override val keepRecord = EditProdIntelectualActivityOnOptionsItemSelectedClosure2::invoke
+    override val keepRecord: (DialogInterface, Int) -> Unit = EditProdIntelectualActivityOnOptionsItemSelectedClosure2
 
     override fun delete(idCredential: String?, success: (String) -> Unit, error: (FuelError) -> Unit) {
         RestAPI.deleteProductIntelectual(idCredential, success, error)
@@ -29,7 +30,7 @@ class EditProdIntelectualActivity : EditCredentialActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityEditProdIntelectualBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setUpDocument(EditProdIntelectualActivityConfigureUIClosure1x1(this)::invoke,
+        setUpDocument(EditProdIntelectualActivityConfigureUIClosure1x1(this),
             EditProdIntelectualActivityOnUploadFileClosure1x1(this), binding.buttonUploadFile)
         showToolbarBack()
         setTextTitleToolbar(if (credential == null) R.string.add_prod_intelectual else R.string.edit_prod_intelectual, true)
@@ -50,6 +51,6 @@ class EditProdIntelectualActivity : EditCredentialActivity() {
         ProgressBarDialog.startProgressDialog(this)
         RestAPI.createOrUpdateProdIntelectual((credential ?: Credential()).copy(typeProduct = type, bibliographicCitation = citation,
             identifierNumber = binding.editNumberIdentifier.text.toString().trim()), documentId,
-            EditProdIntelectualActivityUpdateInformationClosure(credential?.id, this)::invoke, ::onSaveError)
+            EditProdIntelectualActivityUpdateInformationClosure(credential?.id, this), ::onSaveError)
     }
 }

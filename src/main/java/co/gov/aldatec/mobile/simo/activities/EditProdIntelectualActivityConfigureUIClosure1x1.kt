@@ -4,7 +4,7 @@ import co.gov.aldatec.mobile.simo.SIMOApplication
 
 internal class EditProdIntelectualActivityConfigureUIClosure1x1(
     private val activity: EditProdIntelectualActivity
-) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+) : () -> Unit {
 
     override fun invoke() {
         SIMOApplication.checkPermissionsAndDownloadFile(activity, activity.credential?.urlDocument!!, activity.credential?.nameDocument!!)

@@ -2,7 +2,7 @@ package co.gov.aldatec.mobile.simo.activities
 
 import android.content.DialogInterface
 
-internal object EditProdIntelectualActivityOnOptionsItemSelectedClosure2 : kotlin.jvm.functions.Function2<android.content.DialogInterface, kotlin.Int, kotlin.Unit> {
+internal object EditProdIntelectualActivityOnOptionsItemSelectedClosure2 : (DialogInterface, Int) -> Unit {
 
     override fun invoke(dialogInterface: DialogInterface, which: Int) {}
 }
