@@ -13,10 +13,10 @@ class AudienceVacancyJobsSetAproveClosure2(private val jobs: AudienceVacancyJobs
 
             if (fuelError.response.statusCode == 500) {
 
-                if (String(fuelError.errorData!!, Charsets.UTF_8).isJSON()){
+                if (String(fuelError.errorData, Charsets.UTF_8).isJSON()){
 
                     val gson = Gson()
-                    val errorJSON = gson.fromJson(String(fuelError.errorData!!, Charsets.UTF_8), JsonElement::class.java)
+                    val errorJSON = gson.fromJson(String(fuelError.errorData, Charsets.UTF_8), JsonElement::class.java)
                         .asJsonObject
 
                     if (errorJSON.has("errorinesperado")) {

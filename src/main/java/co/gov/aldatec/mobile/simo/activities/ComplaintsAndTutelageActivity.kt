@@ -224,17 +224,14 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
             data?.data?.let { returnUri ->
                 val parcelFileDescriptor = contentResolver.openFileDescriptor(returnUri, "r", null)!!
                 val inputStream = FileInputStream(parcelFileDescriptor.fileDescriptor)
-                val file = File(cacheDir, lastPathSegment(contentResolver?.let { it.getFileName(returnUri) }))
+                val file = File(cacheDir, lastPathSegment(contentResolver.getFileName(returnUri)))
                 val outputStream = FileOutputStream(file)
                 parcelFileDescriptor.use { inputStream.use { input -> outputStream.use { input.copyTo(it) } } }
                 fileComplainDocument = file
 
                 if (SIMOApplication.checkMaxFileSize(this, fileComplainDocument)) {
-                    val filename = contentResolver?.let { it.getFileName(returnUri) }
-                    val exten = filename!!.split(".")
-                    val type2 = contentResolver?.let { it.getFileName(returnUri) }
-                    val exten2 = type2?.split(".")
-                    if (exten[exten2!!.size - 1] == "pdf") {
+                    val exten = contentResolver.getFileName(returnUri)!!.split(".")
+                    if (exten[exten.size - 1] == "pdf") {
                         uploadDocumentComplain()
                     } else {
                         Toast.makeText(

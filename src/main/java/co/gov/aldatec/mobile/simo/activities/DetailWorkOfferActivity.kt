@@ -1,7 +1,6 @@
 package co.gov.aldatec.mobile.simo.activities
 
 import android.app.AlertDialog
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -32,7 +31,6 @@ import org.json.JSONObject
  */
 class DetailWorkOfferActivity : SIMOActivity() {
     lateinit var binding: ActivityDetailWorkOfferBinding
-    val context: Context get() = this
     val utils = Utils()
     var idDeptoAux: String? = null
     var idMcipioAux: String? = null

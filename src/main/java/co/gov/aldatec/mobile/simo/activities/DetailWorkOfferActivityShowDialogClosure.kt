@@ -1,6 +1,5 @@
 package co.gov.aldatec.mobile.simo.activities
 
-import android.app.Activity
 import android.view.View
 import android.widget.AdapterView
 import android.widget.Spinner
@@ -21,11 +20,7 @@ class DetailWorkOfferActivityShowDialogClosure(private val deptoSpinner: Spinner
         // Reload the municipalities of the selected department
         RestAPI.getPresentationProvincies(activity.idPruebaAux, idDepto,
                 {
-                    val resJSONPres = JSONArray(it)
-                    val MncipiosAdapterRequest = MncipiosAdapter(activity.context as Activity,
-                            activity.utils.generateDataMncipios(resJSONPres))
-
-                    mpioSpinner.adapter = MncipiosAdapterRequest
+                    mpioSpinner.adapter = MncipiosAdapter(activity, activity.utils.generateDataMncipios(JSONArray(it)))
                 }, {
                     // Sin los municipios del departamento elegido no queda elegido ninguno del anterior
                     mpioSpinner.adapter = null

@@ -25,8 +25,7 @@ class NewReclamationDocAdapter(private val context: Context?) :
     override fun getItemCount(): Int = dataSource.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val file = holder as ViewHolderFile
-        file.bind(dataSource[position], removeAnex, downloadAnex)
+        (holder as ViewHolderFile).bind(dataSource[position], removeAnex, downloadAnex)
     }
 
     fun clean() {

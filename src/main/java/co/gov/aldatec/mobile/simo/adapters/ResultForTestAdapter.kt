@@ -17,8 +17,7 @@ class ResultForTestAdapter(private val context: Context?, val dataSource: List<R
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val holder1 = holder as ViewHolder
-        holder1.bind(dataSource[position])
+        (holder as ViewHolder).bind(dataSource[position])
     }
 
     override fun getItemCount(): Int = dataSource.size
