@@ -29,12 +29,12 @@ import java.util.concurrent.atomic.AtomicReference
 /** Vacantes de una audiencia: consultarlas (mode "consult") o priorizarlas y aprobar las prioridades (mode "prio"). */
 class AudienceVacancyJobs : SIMOActivity() {
     lateinit var binding: ActivityAudienceSetPrioBinding
-    lateinit var _binding: LayoutAvalibleVacancySearchBinding
+    lateinit var searchBinding: LayoutAvalibleVacancySearchBinding
     var mode: String? = null
     var audience: Audience? = null
     var puestos: String? = null
     var adapter: AudienceVacancyAdapter? = null
-    var madapter: AudienceVacancyPrioAdapter? = null
+    var prioAdapter: AudienceVacancyPrioAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +55,7 @@ class AudienceVacancyJobs : SIMOActivity() {
     }
 
     private fun configureUI() {
-        madapter = AudienceVacancyPrioAdapter().apply {
+        prioAdapter = AudienceVacancyPrioAdapter().apply {
             onPrio = AudienceVacancyJobsConfigureUIClosure1x4(this@AudienceVacancyJobs)
             onEmploy = AudienceVacancyJobsConfigureUIClosure1x5(this@AudienceVacancyJobs)
         }
@@ -87,36 +87,36 @@ class AudienceVacancyJobs : SIMOActivity() {
     /** Búsqueda por dependencia y municipio, o por número de vacante; Limpiar vuelve a todas. */
     private fun goToAdvancedSearch() {
         val id = audience?.id!!
-        _binding = LayoutAvalibleVacancySearchBinding.inflate(layoutInflater)
-        val viewer = AlertDialog.Builder(this).setView(_binding.root).create()
+        searchBinding = LayoutAvalibleVacancySearchBinding.inflate(layoutInflater)
+        val viewer = AlertDialog.Builder(this).setView(searchBinding.root).create()
         val any = IdName(null, getString(R.string.select_the_option))
-        val adapterb = AtomicReference<ArrayAdapter<IdName>?>(ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayListOf(any)))
-        val adapterc = AtomicReference<ArrayAdapter<IdName>?>(ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayListOf(any)))
-        RestAPI.getVacancyDependencies(id, AudienceVacancyJobsGoToAdvancedSearchClosure(adapterb, this),
+        val dependencyAdapter = AtomicReference<ArrayAdapter<IdName>?>(ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayListOf(any)))
+        val cityAdapter = AtomicReference<ArrayAdapter<IdName>?>(ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, arrayListOf(any)))
+        RestAPI.getVacancyDependencies(id, AudienceVacancyJobsGoToAdvancedSearchClosure(dependencyAdapter, this),
             AudienceVacancyJobsGoToAdvancedSearchClosure2(this))
-        RestAPI.getVacancyCities(id, AudienceVacancyJobsGoToAdvancedSearchClosure3(adapterc, this),
+        RestAPI.getVacancyCities(id, AudienceVacancyJobsGoToAdvancedSearchClosure3(cityAdapter, this),
             AudienceVacancyJobsGoToAdvancedSearchClosure4(this))
-        val dependency = { (_binding.spinnerDependencia.selectedItem as IdName?)?.id }
-        val city = { (_binding.spinnerCity.selectedItem as IdName?)?.id }
+        val dependency = { (searchBinding.spinnerDependencia.selectedItem as IdName?)?.id }
+        val city = { (searchBinding.spinnerCity.selectedItem as IdName?)?.id }
         val available = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, rowId: Long) {
                 RestAPI.getPreAvalible(id, dependency(), city(), { json ->
-                    _binding.AvalibleVacants.text = getString(R.string.avalible_vacants, json.obj().getString("total"))
+                    searchBinding.AvalibleVacants.text = getString(R.string.avalible_vacants, json.obj().getString("total"))
                 }) { showFuelError(it) }
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
-        _binding.spinnerDependencia.onItemSelectedListener = available
-        _binding.spinnerCity.onItemSelectedListener = available
-        _binding.buttonFind.setOnClickListener {
-            val vacancy = _binding.editTextVacancy.text.toString().trim()
+        searchBinding.spinnerDependencia.onItemSelectedListener = available
+        searchBinding.spinnerCity.onItemSelectedListener = available
+        searchBinding.buttonFind.setOnClickListener {
+            val vacancy = searchBinding.editTextVacancy.text.toString().trim()
             if (vacancy.isNotEmpty()) RestAPI.getVacancySearch2(id, vacancy, AudienceVacancyJobsGoToAdvancedSearchClosure5x3(this, viewer),
                 AudienceVacancyJobsGoToAdvancedSearchClosure5x4(this, viewer))
             else RestAPI.getVacancySearch(id, dependency(), city(), AudienceVacancyJobsGoToAdvancedSearchClosure5x1(this, viewer),
                 AudienceVacancyJobsGoToAdvancedSearchClosure5x2(this, viewer))
         }
-        _binding.buttonClean.setOnClickListener {
+        searchBinding.buttonClean.setOnClickListener {
             RestAPI.getVacancyAudiences(id, AudienceVacancyJobsGoToAdvancedSearchClosure6x1(this, viewer),
                 AudienceVacancyJobsGoToAdvancedSearchClosure6x2(this, viewer))
         }
@@ -124,7 +124,7 @@ class AudienceVacancyJobs : SIMOActivity() {
     }
 
     /** Diálogo de la prioridad de una vacante: de 1 a los puestos de la audiencia, sin repetir la de otra vacante. */
-    fun deployPrio(item: AudienceVacancy, i: Int) {
+    fun deployPrio(item: AudienceVacancy, position: Int) {
         val prio = LayoutSetPrioBinding.inflate(layoutInflater)
         val viewer = AlertDialog.Builder(this).setView(prio.root).create()
         prio.setPrioTitle.text = getString(R.string.vacancy_prio_title, item.id)
@@ -133,7 +133,7 @@ class AudienceVacancyJobs : SIMOActivity() {
         prio.buttonOk.setOnClickListener {
             val value = prio.editTextPrio.text.toString().trim()
             val max = puestos?.toIntOrNull() ?: 0
-            val others = (0 until madapter!!.count).map { madapter!!.getItem(it) }.filter { it.id != item.id }
+            val others = (0 until prioAdapter!!.count).map { prioAdapter!!.getItem(it) }.filter { it.id != item.id }
             prio.textInputPrio.error = when {
                 value.isEmpty() -> getString(R.string.prio_null)
                 value.toIntOrNull() !in 1..max -> getString(R.string.validate_prio, puestos)

@@ -10,9 +10,9 @@ internal class AudienceVacancyJobsGetAudienceVacancyClosure(private val jobs: Au
 
         if(jobs.mode == "prio")
         {
-            jobs.madapter?.setDataSource(vacancy as ArrayList<AudienceVacancy>?)
-            jobs.binding.vacancySelected?.setAdapter(jobs.madapter)
-            jobs.madapter?.notifyDataSetChanged()
+            jobs.prioAdapter?.setDataSource(vacancy as ArrayList<AudienceVacancy>?)
+            jobs.binding.vacancySelected?.setAdapter(jobs.prioAdapter)
+            jobs.prioAdapter?.notifyDataSetChanged()
         }
         else
         {

@@ -6,11 +6,11 @@ import co.gov.aldatec.mobile.simo.models.IdName
 
 import java.util.concurrent.atomic.AtomicReference
 
-internal class AudienceVacancyJobsGoToAdvancedSearchClosure(private val adapterb: AtomicReference<ArrayAdapter<IdName>?>, private val jobs: AudienceVacancyJobs) : Function1<List<IdName>, Unit>
+internal class AudienceVacancyJobsGoToAdvancedSearchClosure(private val dependencyAdapter: AtomicReference<ArrayAdapter<IdName>?>, private val jobs: AudienceVacancyJobs) : Function1<List<IdName>, Unit>
 {
     override fun invoke(result: List<IdName>)
     {
-        adapterb.get()!!.addAll(result)
-        jobs._binding.spinnerDependencia.setAdapter(adapterb.get())
+        dependencyAdapter.get()!!.addAll(result)
+        jobs.searchBinding.spinnerDependencia.setAdapter(dependencyAdapter.get())
     }
 }

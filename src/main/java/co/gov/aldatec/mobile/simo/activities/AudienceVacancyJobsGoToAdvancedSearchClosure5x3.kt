@@ -8,9 +8,9 @@ class AudienceVacancyJobsGoToAdvancedSearchClosure5x3(private val jobs: Audience
         jobs.binding.empty.showEmptyState()
 
         if(jobs.mode=="prio"){
-            jobs.madapter?.setDataSource(vacancy as ArrayList<AudienceVacancy>)
-            jobs.binding.vacancySelected?.adapter = jobs.madapter
-            jobs.madapter?.notifyDataSetChanged()
+            jobs.prioAdapter?.setDataSource(vacancy as ArrayList<AudienceVacancy>)
+            jobs.binding.vacancySelected?.adapter = jobs.prioAdapter
+            jobs.prioAdapter?.notifyDataSetChanged()
         }else{
             jobs.adapter?.setDataSource(vacancy as ArrayList<AudienceVacancy>)
             jobs.binding.vacancySelected?.adapter = jobs.adapter
