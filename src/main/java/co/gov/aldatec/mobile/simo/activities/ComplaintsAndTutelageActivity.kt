@@ -38,11 +38,11 @@ import java.io.FileOutputStream
 class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefreshListener {
     private var idInscription: String? = null
     private var idTest: String? = null
-    private var idjob: String? = null
+    private var idJob: String? = null
     var adapter: ComplaintsTutelageAdapter? = null
-    var adapterb: NewReclamationDocAdapter? = null
+    var anexAdapter: NewReclamationDocAdapter? = null
     internal lateinit var binding: ActivityComplaintsAndTutelageBinding
-    lateinit var mbinding: LayoutNewComplainBinding
+    lateinit var complainBinding: LayoutNewComplainBinding
     var idComplain:String?=null
     private var idPadre:String?=null
 
@@ -54,7 +54,7 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
         setTextTitleToolbar(R.string.complaints_tutelage_exclusions, true)
         idInscription = intent?.extras?.getString("id_inscription")
         idTest = intent?.extras?.getString("id_test")
-        idjob=intent?.extras?.getString("id_job")
+        idJob=intent?.extras?.getString("id_job")
         idPadre = intent?.extras?.getString("idComplain")
         configureUI()
         getComplaints()
@@ -63,7 +63,7 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
     private fun configureUI() {
         binding.swipeRefresh?.setOnRefreshListener(this)
         adapter = ComplaintsTutelageAdapter(this)
-        adapter!!.onAnswer = { complaint -> Answer(complaint.id!!)}
+        adapter!!.onAnswer = { complaint -> goToAnswer(complaint.id!!)}
         adapter?.onEdit = { complaint->onClickAnswer(complaint) }
         binding.recyclerViewComplaints?.setAdapter(adapter)
         val reclamar = intent?.extras?.getBoolean("reclamar",false)?:false
@@ -72,32 +72,32 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
         }
         binding.buttonAdd.setOnClickListener { onClickAnswer() }
     }
-    private fun Answer(id:String){
+    private fun goToAnswer(id:String){
         val intent = Intent(this, ReclamationActivity::class.java)
         intent.putExtra("id_inscription", id)
-        intent.putExtra("id_job", idjob)
+        intent.putExtra("id_job", idJob)
         intent.putExtra("title", getString(R.string.reclamation_detail))
         startActivity(intent)
 
     }
 
     private fun validation(): Boolean {
-        mbinding.textInputReclamationSubject?.error = null
-        mbinding.textInputReclamationTextDetail?.error = null
-        val subject = mbinding.editReclamationSubject.text
+        complainBinding.textInputReclamationSubject?.error = null
+        complainBinding.textInputReclamationTextDetail?.error = null
+        val subject = complainBinding.editReclamationSubject.text
         val regexSubject : Regex = Regex("^^[\u00f1a-zA-Z\u00c1\u00c9\u00cd\u00d3\u00da\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc0-9-.,# ]{4,250}$")
         val subjectValid = regexSubject.matches(subject)
 
         if (!subjectValid) {
-            mbinding.textInputReclamationSubject?.error =
+            complainBinding.textInputReclamationSubject?.error =
                 getString(R.string.subject_complain_sub_error)
         }
-        val textDetail = mbinding.editReclamationTextDetail.text
+        val textDetail = complainBinding.editReclamationTextDetail.text
         val regexDetail : Regex = Regex("^^[\u00f1a-zA-Z\u00c1\u00c9\u00cd\u00d3\u00da\u00e1\u00e9\u00ed\u00f3\u00fa\u00fc0-9-.,# ]{4,1000}$")
         val textDetailvalida = regexDetail.matches(textDetail)
 
         if (!textDetailvalida) {
-            mbinding.textInputReclamationTextDetail?.error =
+            complainBinding.textInputReclamationTextDetail?.error =
                 getString(R.string.subject_complain_text_error)
         }
 
@@ -108,18 +108,18 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
     private fun onClickAnswer(complain: ComplaintTutelage?=null) {
         idComplain = complain?.id
         val builder = AlertDialog.Builder(this)
-        mbinding = LayoutNewComplainBinding.inflate(layoutInflater)
-        builder.setView(mbinding.root)
+        complainBinding = LayoutNewComplainBinding.inflate(layoutInflater)
+        builder.setView(complainBinding.root)
         val viewer = builder.create()
 
-        ConfigureUImbinder(complain,viewer)
+        configureComplainDialog(complain,viewer)
         RestAPI.getComplaintsType({ typecomplain ->
-            mbinding.spinnerTypeReclamation.setItems(typecomplain)
+            complainBinding.spinnerTypeReclamation.setItems(typecomplain)
         }, {
             SIMOApplication.showFuelError(this, it)
             finish()
         })
-        mbinding.imageclose.setOnClickListener {
+        complainBinding.imageclose.setOnClickListener {
             viewer.hide()
         }
         viewer.show()
@@ -127,22 +127,22 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
 
 
     }
-    fun ConfigureUImbinder(complain: ComplaintTutelage?=null,viewer:AlertDialog){
-        adapterb = NewReclamationDocAdapter(this)
-        mbinding.ReciclerViewAnswer.setAdapter(adapterb)
+    fun configureComplainDialog(complain: ComplaintTutelage?=null,viewer:AlertDialog){
+        anexAdapter = NewReclamationDocAdapter(this)
+        complainBinding.ReciclerViewAnswer.setAdapter(anexAdapter)
         if (complain!=null){
-            mbinding.editReclamationTextDetail.setText(complain.detail)
-            mbinding.editReclamationSubject.setText(complain.subject)
+            complainBinding.editReclamationTextDetail.setText(complain.detail)
+            complainBinding.editReclamationSubject.setText(complain.subject)
             if (complain.attachments!!.size>0){
-                adapterb!!.addItems(complain.attachments)
-                mbinding.textViewListado.isVisible=true
+                anexAdapter!!.addItems(complain.attachments)
+                complainBinding.textViewListado.isVisible=true
             }
 
             }
-        mbinding.buttonUploadF.setOnClickListener {
+        complainBinding.buttonUploadF.setOnClickListener {
             onUploadFileComplain()
         }
-        adapterb!!.downloadAnex = { anex: Any ->
+        anexAdapter!!.downloadAnex = { anex: Any ->
             var  url =""
             var fileName =""
             if (anex is co.gov.aldatec.mobile.simo.models.File){
@@ -162,13 +162,13 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
             }
         }
 
-        mbinding.buttonUpload.setOnClickListener {
+        complainBinding.buttonUpload.setOnClickListener {
 
             if (validation()){
-                val docs = adapterb!!.dataSource
-                val type: IdName =mbinding.spinnerTypeReclamation.selectedItem as IdName
+                val docs = anexAdapter!!.dataSource
+                val type: IdName =complainBinding.spinnerTypeReclamation.selectedItem as IdName
                 val typeid = type.id!!
-                RestAPI.createComplaintsInscription(idInscription, idTest,mbinding.editReclamationSubject.text.toString(),mbinding.editReclamationTextDetail.text.toString(),docs,typeid,idComplain, idPadre,{
+                RestAPI.createComplaintsInscription(idInscription, idTest,complainBinding.editReclamationSubject.text.toString(),complainBinding.editReclamationTextDetail.text.toString(),docs,typeid,idComplain, idPadre,{
                     viewer.dismiss()
                     getComplaints()
                 }, {
@@ -176,12 +176,12 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
                 })
             }
         }
-        adapterb!!.removeAnex = { anex ->
-            val size = adapterb!!.dataSource.size
+        anexAdapter!!.removeAnex = { anex ->
+            val size = anexAdapter!!.dataSource.size
             if (size == 1) {
-                mbinding.textViewListado.visibility = View.GONE
+                complainBinding.textViewListado.visibility = View.GONE
             }
-            adapterb!!.remove(anex)
+            anexAdapter!!.remove(anex)
         }
     }
     fun onUploadFileComplain() {
@@ -251,8 +251,8 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
 
             //save a file uploaded
             fileComplainDocumentUploaded = file
-            mbinding.textViewListado.isVisible=true
-            adapterb!!.addItem(file)
+            complainBinding.textViewListado.isVisible=true
+            anexAdapter!!.addItem(file)
             fileComplainDocument=null
         }, { exception ->
             ProgressBarDialog.stopProgressDialog()
