@@ -8,7 +8,7 @@ import java.io.File
 internal class SIMOApplicationCompanionDownloadFileClosure(
 	private val file: File
 ) : ((Response,Request) -> File) {
-	override fun invoke(response: Response, url: Request): File {
+	override fun invoke(response: Response, request: Request): File {
 		return file
 	}
 }

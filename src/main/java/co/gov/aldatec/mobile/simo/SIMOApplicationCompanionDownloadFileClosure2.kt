@@ -12,9 +12,9 @@ internal class SIMOApplicationCompanionDownloadFileClosure2(
 	private val notificationManager: NotificationManager
 ) : ((Long, Long) -> Unit) {
 	override fun invoke(readBytes: Long, totalBytes: Long) {
-		val per = abs(readBytes * 100 / totalBytes)
-		notificationBuilder.setContentText("$per%")
-		notificationBuilder.setProgress(100, per.toInt(), false)
+		val percent = abs(readBytes * 100 / totalBytes)
+		notificationBuilder.setContentText("$percent%")
+		notificationBuilder.setProgress(100, percent.toInt(), false)
 		Log.d("SIMO", "Downloading: $readBytes / $totalBytes")
 		notificationBuilder.setSound(null)
 		notificationManager.notify(10, notificationBuilder.build())

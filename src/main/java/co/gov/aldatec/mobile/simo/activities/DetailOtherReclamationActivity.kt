@@ -37,7 +37,7 @@ class DetailOtherReclamationActivity : SIMOActivity() {
         binding.rowResumen.setValue(request.detail)
         val adapter = AnswerBAdapter(this)
         adapter.anexList = { document -> SIMOApplication.checkPermissionsAndDownloadFile(this, document.urlFile!!, document.namePdf!!) }
-        adapter.answer_complains = { answer ->
+        adapter.answerComplains = { answer ->
             startActivity(Intent(this, ReclamationActivity::class.java).putExtra("id_complaint", answer.id))
         }
         binding.recyclerViewAnexos.adapter = adapter

@@ -23,7 +23,7 @@ class AnswerBAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // region Properties
-    var answer_complains: ((answer: ComplaintTutelage) -> Unit)? = null
+    var answerComplains: ((answer: ComplaintTutelage) -> Unit)? = null
     var anexList: ((answer: Document) -> Unit)? = null
     var dataSource: ArrayList<Any> = ArrayList()
     private val sectionHeader = TreeSet<Int>()
@@ -76,7 +76,7 @@ class AnswerBAdapter(
             }
             else{
                 val answer = dataSource[position] as ArrayList<*>
-                (holder as ViewHolderAnswer).bind(answer[0] as ComplaintTutelage, answer_complains)
+                (holder as ViewHolderAnswer).bind(answer[0] as ComplaintTutelage, answerComplains)
             }
         }
     }

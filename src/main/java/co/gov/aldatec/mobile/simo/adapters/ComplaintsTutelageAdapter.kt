@@ -45,8 +45,7 @@ class ComplaintsTutelageAdapter(private val context: Context?) :
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val inflater = parent.inflate(R.layout.item_view_complaint_tutelage)
-        return ViewHolder(inflater)
+        return ViewHolder(parent.inflate(R.layout.item_view_complaint_tutelage))
     }
 
     override fun getItemCount(): Int {

@@ -17,8 +17,8 @@ class ConvocatoriesAdapter(
     lateinit var onSeeJobsListener: (Convocatory, Int) -> Unit
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
-        val inflater = parent?.inflate(R.layout.item_view_convocatory)
-        val binding = ItemViewConvocatoryBinding.bind(inflater!!)
+        val view = parent?.inflate(R.layout.item_view_convocatory)
+        val binding = ItemViewConvocatoryBinding.bind(view!!)
         val item = getItem(position)
         binding.textViewTitle?.text = item.name
         binding.rowSeeJobs?.setVisibilityDrawableLeft(View.GONE)

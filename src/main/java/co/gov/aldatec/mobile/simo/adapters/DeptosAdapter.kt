@@ -15,7 +15,7 @@ class DeptosAdapter(private val activity: Activity, private val items: ArrayList
 
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
-        val view: ViewHolder
+        val holder: ViewHolder
         var rowView: View? = convertView
 
         if (convertView == null) {
@@ -23,13 +23,13 @@ class DeptosAdapter(private val activity: Activity, private val items: ArrayList
                 activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             rowView = inflater.inflate(R.layout.spinner_item_dropdown_dptos, null)
 
-            view = ViewHolder(rowView)
-            rowView?.tag = view
+            holder = ViewHolder(rowView)
+            rowView?.tag = holder
         } else {
-            view = convertView.tag as ViewHolder
+            holder = convertView.tag as ViewHolder
         }
         val deptos = items[position]
-        view.txtName!!.text = deptos.nombre
+        holder.txtName!!.text = deptos.nombre
         return rowView!!
     }
 

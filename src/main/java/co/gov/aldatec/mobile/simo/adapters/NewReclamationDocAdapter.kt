@@ -54,8 +54,8 @@ class NewReclamationDocAdapter(private val context: Context?) :
 
         fun bind(
             item: Any,
-            listener: ((Any) -> Unit)?,
-            listener2: ((Any) -> Unit)?
+            removeAnex: ((Any) -> Unit)?,
+            downloadAnex: ((Any) -> Unit)?
         ) {
             when (item) {
                 is File -> {
@@ -70,11 +70,11 @@ class NewReclamationDocAdapter(private val context: Context?) :
                 binding.TextViewAnexName.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
             binding.TextViewAnexName.setOnClickListener {
-                listener2?.invoke(item)
+                downloadAnex?.invoke(item)
             }
 
             binding.buttonUploadFile.setOnClickListener {
-                listener?.invoke(item)
+                removeAnex?.invoke(item)
             }
         }
     }

@@ -69,10 +69,10 @@ class PaymentsFragment : SIMOFragment(), SwipeRefreshLayout.OnRefreshListener {
         _binding?.swipeRefresh?.isRefreshing = true
         val idUser = SIMO.instance.session?.idUser
         request = RestAPI.getPayments(idUser,
-                success = { convocatories ->
+                success = { payments ->
                     _binding?.swipeRefresh?.isRefreshing = false
                     binding.empty.showEmptyState()
-                    adapter?.dataSource = convocatories as ArrayList<Payment>
+                    adapter?.dataSource = payments as ArrayList<Payment>
                     _binding?.listViewPayments?.setAdapter(adapter)
                     adapter?.notifyDataSetChanged()
                 },
