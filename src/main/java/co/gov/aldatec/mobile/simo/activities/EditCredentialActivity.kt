@@ -61,7 +61,7 @@ abstract class EditCredentialActivity : SIMOActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode != 999 || resultCode != RESULT_OK) return
+        if (requestCode != ComplaintsAndTutelageActivity.REQUEST_CODE_PDF || resultCode != RESULT_OK) return
         val file = pickedPdf(data) ?: return
         ProgressBarDialog.startProgressDialog(this)
         RestAPI.uploadFilePDF(file, { uploaded ->

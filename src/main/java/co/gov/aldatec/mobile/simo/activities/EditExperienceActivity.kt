@@ -41,7 +41,7 @@ class EditExperienceActivity : EditCredentialActivity() {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
                     if (report?.areAllPermissionsGranted() == true) {
                         startActivityForResult(Intent.createChooser(Intent(Intent.ACTION_GET_CONTENT).setType("application/pdf"),
-                            "Selecciona un archivo PDF"), 999)
+                            "Selecciona un archivo PDF"), ComplaintsAndTutelageActivity.REQUEST_CODE_PDF)
                     }
                 }
 

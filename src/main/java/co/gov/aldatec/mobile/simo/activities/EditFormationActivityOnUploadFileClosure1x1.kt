@@ -20,7 +20,7 @@ class EditFormationActivityOnUploadFileClosure1x1(
         intent.type = "application/pdf"
         activity.startActivityForResult(
             Intent.createChooser(intent, "Selecciona un archivo PDF"),
-            999
+            ComplaintsAndTutelageActivity.REQUEST_CODE_PDF
         )
     }
 
@@ -50,7 +50,7 @@ class EditFormationActivityOnUploadFileClosure1x1(
             intent.type = "application/pdf"
             activity.startActivityForResult(
                 Intent.createChooser(intent, "Selecciona un archivo PDF"),
-                999
+                ComplaintsAndTutelageActivity.REQUEST_CODE_PDF
             )
         } else {
             Log.d("SIMO", "onPermissionDenied")

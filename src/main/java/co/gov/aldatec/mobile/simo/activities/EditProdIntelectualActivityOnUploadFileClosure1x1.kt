@@ -23,7 +23,7 @@ class EditProdIntelectualActivityOnUploadFileClosure1x1(private val activity: Ed
         if (report?.areAllPermissionsGranted() == true) {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.type = "application/pdf"
-            activity.startActivityForResult(Intent.createChooser(intent, "Selecciona un archivo PDF"), 999)
+            activity.startActivityForResult(Intent.createChooser(intent, "Selecciona un archivo PDF"), ComplaintsAndTutelageActivity.REQUEST_CODE_PDF)
         } else {
             Log.d("SIMO", "onPermissionDenied")
         }
@@ -33,7 +33,7 @@ class EditProdIntelectualActivityOnUploadFileClosure1x1(private val activity: Ed
         Log.d("SIMO", "onPermissionGranted")
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.type = "application/pdf"
-        activity.startActivityForResult(Intent.createChooser(intent, "Selecciona un archivo PDF"), 999)
+        activity.startActivityForResult(Intent.createChooser(intent, "Selecciona un archivo PDF"), ComplaintsAndTutelageActivity.REQUEST_CODE_PDF)
     }
 
     override fun onPermissionRationaleShouldBeShown(permission: PermissionRequest?, token: PermissionToken?) {
