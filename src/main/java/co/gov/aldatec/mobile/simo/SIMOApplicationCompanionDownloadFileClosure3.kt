@@ -31,7 +31,7 @@ internal class SIMOApplicationCompanionDownloadFileClosure3(
 	private val notificationManager: NotificationManager
 ) : ((Request, Response, Result<ByteArray, FuelError>) -> Unit) {
 	override fun invoke(
-		req: Request, res: Response, result: Result<ByteArray, FuelError>
+		request: Request, response: Response, result: Result<ByteArray, FuelError>
 	) {
 		try {
 			Log.d("SIMO", "Download complete")

@@ -71,7 +71,7 @@ class ResDocumentCheckActivity : SIMOActivity() {
                 }
                 checks.filter { it.isProdInt }.takeIf { it.isNotEmpty() }?.let {
                     adapter.addItemSection(getString(R.string.intelectual_production_subtitle))
-                    adapter.addPrdoInt(it)
+                    adapter.addProdInt(it)
                 }
                 checks.filter { it.isOther }.takeIf { it.isNotEmpty() }?.let {
                     adapter.addItemSection(getString(R.string.other_documents_subtitle))

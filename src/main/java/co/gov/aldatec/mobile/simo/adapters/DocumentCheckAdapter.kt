@@ -233,7 +233,7 @@ class DocumentCheckAdapter(private val context: Context) :
         notifyDataSetChanged()
     }
 
-    fun addPrdoInt(items: List<Any>){
+    fun addProdInt(items: List<Any>){
         dataSource.addAll(items)
         notifyDataSetChanged()
     }
