@@ -1,6 +1,5 @@
 #!/bin/bash
 # Resource step of the Maven build (run by exec-maven-plugin at generate-sources).
-# - copies src/main/java to target/src-main, less the files named in $1 (pom's simo.excluded);
 # - unpacks the AARs that maven-dependency-plugin copied to target/aars: classes into
 #   target/classes, res into target/aar-res (rewritten for Debian's aapt 1);
 # - links the app's and the libraries' resources with aapt, keeping the ids of the committed
@@ -11,9 +10,6 @@ cd "$(dirname "$0")"
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_R=src/main/java/co/gov/aldatec/mobile/simo/R.java
-
-rm -rf $T/src-main && mkdir -p $T/src-main && cp -r src/main/java/. $T/src-main/
-for f in ${1:-}; do rm -f $T/src-main/$f; done
 
 rm -rf $T/aar $T/aar-res $T/res-gen $T/aapt $T/generated-sources/aapt
 mkdir -p $T/aar $T/aar-res $T/res-gen/values $T/aapt $T/generated-sources/aapt $T/classes
