@@ -224,13 +224,14 @@ class ComplaintsAndTutelageActivity : SIMOActivity(), SwipeRefreshLayout.OnRefre
             data?.data?.let { returnUri ->
                 val parcelFileDescriptor = contentResolver.openFileDescriptor(returnUri, "r", null)!!
                 val inputStream = FileInputStream(parcelFileDescriptor.fileDescriptor)
-                val file = File(cacheDir, lastPathSegment(contentResolver.getFileName(returnUri)))
+                val fileName = contentResolver.getFileName(returnUri)
+                val file = File(cacheDir, lastPathSegment(fileName))
                 val outputStream = FileOutputStream(file)
                 parcelFileDescriptor.use { inputStream.use { input -> outputStream.use { input.copyTo(it) } } }
                 fileComplainDocument = file
 
                 if (SIMOApplication.checkMaxFileSize(this, fileComplainDocument)) {
-                    val exten = contentResolver.getFileName(returnUri)!!.split(".")
+                    val exten = fileName!!.split(".")
                     if (exten[exten.size - 1] == "pdf") {
                         uploadDocumentComplain()
                     } else {
