@@ -105,6 +105,8 @@ class AlertsAdapter(
                 @Suppress("DEPRECATION") Html.fromHtml(item.notification?.description)
             }
         }
+        // La palabra del icono de archivar se muestra con él.
+        (binding.imagedelete.parent as View).visibility = binding.imagedelete.visibility
         //  Return view
         return binding.root
     }

@@ -30,7 +30,7 @@ class WorkOffersAdapter(val dataSource: ArrayList<WorkOffer>) : BaseAdapter() {
         binding.rowVancancy.setValue(offer.job?.vacancies)
         binding.rowCloseInscription.setValue(offer.job?.dateCloseInscription)
         binding.rowAttachment.visibility = View.GONE
-        binding.imageIconDecorative.visibility = if (onFavoriteListener == null) View.GONE else View.VISIBLE
+        (binding.imageIconDecorative.parent as View).visibility = if (onFavoriteListener == null) View.GONE else View.VISIBLE
         binding.imageIconDecorative.setImageResource(if (offer.favorite) R.drawable.ic_favorite_24dp else R.drawable.ic_favorite_border_24dp)
         binding.imageIconDecorative.setOnClickListener { onFavoriteListener?.invoke(offer) }
         return binding.root
